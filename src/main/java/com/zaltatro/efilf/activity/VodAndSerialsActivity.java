@@ -46,7 +46,8 @@ import java.util.Date;
 import java.util.List;
 import java.util.Locale;
 
-import n3.m_2;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 
 import org.greenrobot.eventbus.ThreadMode;
 
@@ -337,9 +338,9 @@ public class VodAndSerialsActivity extends BaseActivity implements IMovieGet, IS
         super.onCreate(savedInstanceState);
         binding = (VodOrSerialsMainBinding) androidx.databinding.g_2.j(this, R.layout.vod_or_serials_main);
 
-        // o(this) here is paired with q(this) in onDestroy. It runs before the isToLogin check, so
-        // an early finish still reaches the matching q in onDestroy.
-        n3.c_2.c().o(this);
+        // register(this) here is paired with unregister(this) in onDestroy. It runs before the
+        // isToLogin check, so an early finish still reaches the matching unregister in onDestroy.
+        EventBus.getDefault().register(this);
 
         if (isToLogin("/jtv/vodmain")) {
             finish();
@@ -361,7 +362,7 @@ public class VodAndSerialsActivity extends BaseActivity implements IMovieGet, IS
     protected void onDestroy() {
         super.onDestroy();
 
-        n3.c_2.c().q(this);
+        EventBus.getDefault().unregister(this);
     }
 
     @Override
@@ -747,7 +748,7 @@ public class VodAndSerialsActivity extends BaseActivity implements IMovieGet, IS
      * Priority 1 and ThreadMode.MAIN mean the callbacks below touch the binding on the main
      * thread. Only the strings "premiumVod" and "premiumSerials" trigger a refresh.
      */
-    @m_2(priority = 1, threadMode = ThreadMode.MAIN)
+    @Subscribe(priority = 1, threadMode = ThreadMode.MAIN)
     public void oneParamFun(String str) {
         LogsOut.v(TAG, "bus刷新数据: -------" + str);
         if (w_2.a("premiumVod", str)) {

@@ -14,7 +14,7 @@ import com.zaltatro.efilf.controls.interfaces.ISeriesGet;
 import com.zaltatro.efilf.utils.DtvMsgWhat;
 import com.zaltatro.efilf.utils.LogsOut;
 
-import n3.c_2;
+import org.greenrobot.eventbus.EventBus;
 
 /**
  * Downloads series data once, trying each VOD URL in turn, and stops itself when finished.
@@ -109,7 +109,7 @@ public class SeriesGetService extends Service implements DtvMsgWhat, ISeriesGet 
         LogsOut.v(TAG, "剧集下载成功:" + lastPage);
         httpPostSeriesGet = null;
 
-        c_2.c().k("premiumSerials");
+        EventBus.getDefault().post("premiumSerials");
 
         stopSelf();
     }

@@ -5,13 +5,13 @@ import android.os.Bundle;
 import android.os.Handler;
 import android.os.Message;
 
-import c3.Response;
-import c3.ResponseBody;
-import c3.Headers;
-import c3.MediaType;
-import c3.OkHttpClient;
-import c3.Request;
-import c3.RequestBody;
+import okhttp3.Response;
+import okhttp3.ResponseBody;
+import okhttp3.Headers;
+import okhttp3.MediaType;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.RequestBody;
 
 import com.zaltatro.efilf.controls.SeparateS1Product;
 import com.zaltatro.efilf.data.account.AliveInfo;

@@ -1,0 +1,123 @@
+package com.zaltatro.efilf.activity.services;
+
+import android.annotation.SuppressLint;
+import android.app.Service;
+import android.content.Intent;
+import android.os.Binder;
+import android.os.IBinder;
+
+import com.zaltatro.efilf.R;
+import com.zaltatro.efilf.controls.SeparateS1Product;
+import com.zaltatro.efilf.controls.handler.MovieGetHandler;
+import com.zaltatro.efilf.controls.httppost.HttpPostMovieGet;
+import com.zaltatro.efilf.controls.interfaces.IMovieGet;
+import com.zaltatro.efilf.utils.DtvMsgWhat;
+import com.zaltatro.efilf.utils.LogsOut;
+
+import org.greenrobot.eventbus.EventBus;
+
+/**
+ * Downloads movie data once, trying each VOD URL in turn, and stops itself when finished.
+ */
+public class MovieGetService extends Service implements DtvMsgWhat, IMovieGet {
+    private static final String TAG = "MovieGetService:wqm";
+    private HttpPostMovieGet httpPostMovieGet = null;
+    private MyBinder binder = new MyBinder();
+
+    @Override
+    public void onCreate() {
+        super.onCreate();
+        LogsOut.v(TAG, "onCreate()");
+
+        // With native data disabled, the service stops at once and downloads nothing.
+        boolean isUseNativeData = getResources().getBoolean(R.bool.useNativeData);
+        if (isUseNativeData) {
+            startMovieGet(0);
+        } else {
+            stopSelf();
+        }
+    }
+
+    @Override
+    public IBinder onBind(Intent intent) {
+        LogsOut.v(TAG, "onBind()");
+        return binder;
+    }
+
+    @Override
+    public boolean onUnbind(Intent intent) {
+        LogsOut.v(TAG, "onUnbind()");
+        return super.onUnbind(intent);
+    }
+
+    @SuppressLint("WrongConstant")
+    @Override
+    public int onStartCommand(Intent intent, int flags, int startId) {
+        LogsOut.v(TAG, "onStartCommand()");
+        // Work starts in onCreate; start commands only keep the default lifecycle.
+        return Service.START_NOT_STICKY;
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        LogsOut.v(TAG, "onDestroy()");
+    }
+
+    private void startMovieGet(int requestCode) {
+        LogsOut.v(TAG, "下载电影数据");
+        // Only one download runs at a time. Every callback nulls the reference so a later attempt
+        // can start.
+        if (httpPostMovieGet == null) {
+            httpPostMovieGet = new HttpPostMovieGet(this, new MovieGetHandler(this));
+            httpPostMovieGet.setMovieGetByNet(true);
+            httpPostMovieGet.toVodGetForPost(requestCode);
+        }
+    }
+
+    @Override
+    public void networkError() {
+        LogsOut.v(TAG, "networkError->");
+        // Neither retries nor stops the service.
+        httpPostMovieGet = null;
+    }
+
+    @Override
+    public void iMovieGetShowProgress(int requestCode, String percent) {
+    }
+
+    @Override
+    public void iMovieGetFail(int requestCode, int error) {
+        LogsOut.v(TAG, "电影下载失败");
+        httpPostMovieGet = null;
+
+        String[] urls = SeparateS1Product.getLoginSuccessInfo().getUrl_vod();
+        // requestCode is the index of the URL that failed. With 3 URLs, a failure at index 2 gives
+        // temp 3, which is not below 3, so the service stops.
+        int temp = requestCode + 1;
+
+        if (urls != null && temp < urls.length) {
+            startMovieGet(temp);
+        } else {
+            stopSelf();
+        }
+    }
+
+    @Override
+    public void iMovieGetSuccess(boolean lastPage) {
+        // lastPage is only logged; the service stops after the first successful callback.
+        LogsOut.v(TAG, "电影下载成功:" + lastPage);
+        httpPostMovieGet = null;
+
+        EventBus.getDefault().post("premiumVod");
+
+        stopSelf();
+    }
+
+    public class MyBinder extends Binder {
+        public MovieGetService getService() {
+            LogsOut.v(TAG, "获得本服务");
+            return MovieGetService.this;
+        }
+    }
+}

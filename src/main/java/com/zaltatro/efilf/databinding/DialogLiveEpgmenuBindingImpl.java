@@ -1,0 +1,16 @@
+package com.zaltatro.efilf.databinding;
+
+import android.view.View;
+
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.f_2;
+
+/**
+ * Binding of layout dialog_live_epgmenu: its root view.
+ */
+public class DialogLiveEpgmenuBindingImpl extends ViewDataBinding {
+
+    public DialogLiveEpgmenuBindingImpl(f_2 bindingComponent, View root) {
+        super(bindingComponent, root, 0);
+    }
+}

@@ -1,0 +1,16 @@
+package com.zaltatro.efilf.databinding;
+
+import android.view.View;
+
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.f_2;
+
+/**
+ * Binding of layout fragment_home_channel: its root view.
+ */
+public class FragmentHomeChannelBindingImpl extends ViewDataBinding {
+
+    public FragmentHomeChannelBindingImpl(f_2 bindingComponent, View root) {
+        super(bindingComponent, root, 0);
+    }
+}

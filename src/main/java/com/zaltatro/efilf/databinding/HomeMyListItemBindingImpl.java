@@ -1,0 +1,16 @@
+package com.zaltatro.efilf.databinding;
+
+import android.view.View;
+
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.f_2;
+
+/**
+ * Binding of layout home_my_list_item: its root view.
+ */
+public class HomeMyListItemBindingImpl extends ViewDataBinding {
+
+    public HomeMyListItemBindingImpl(f_2 bindingComponent, View root) {
+        super(bindingComponent, root, 0);
+    }
+}

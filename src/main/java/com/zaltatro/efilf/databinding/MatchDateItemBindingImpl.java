@@ -1,0 +1,16 @@
+package com.zaltatro.efilf.databinding;
+
+import android.view.View;
+
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.f_2;
+
+/**
+ * Binding of layout match_date_item: its root view.
+ */
+public class MatchDateItemBindingImpl extends ViewDataBinding {
+
+    public MatchDateItemBindingImpl(f_2 bindingComponent, View root) {
+        super(bindingComponent, root, 0);
+    }
+}

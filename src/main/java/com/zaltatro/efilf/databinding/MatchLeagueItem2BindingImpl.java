@@ -1,0 +1,16 @@
+package com.zaltatro.efilf.databinding;
+
+import android.view.View;
+
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.f_2;
+
+/**
+ * Binding of layout match_league_item2: its root view.
+ */
+public class MatchLeagueItem2BindingImpl extends ViewDataBinding {
+
+    public MatchLeagueItem2BindingImpl(f_2 bindingComponent, View root) {
+        super(bindingComponent, root, 0);
+    }
+}

@@ -1,0 +1,78 @@
+// Stand-in for com.blankj.utilcode.util.NetworkUtils (AndroidUtilCode AAR): the kind of the
+// active network connection.
+package com.blankj.utilcode.util;
+
+import android.app.ActivityThread;
+import android.content.Context;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
+import android.telephony.TelephonyManager;
+
+/**
+ * Reports the type of the current network.
+ */
+public final class NetworkUtils {
+
+    /**
+     * Network types.
+     */
+    public enum a_2 {
+        NETWORK_ETHERNET, NETWORK_WIFI, NETWORK_5G, NETWORK_4G, NETWORK_3G, NETWORK_2G,
+        NETWORK_UNKNOWN, NETWORK_NO
+    }
+
+    private NetworkUtils() {
+    }
+
+    /**
+     * The type of the active network, NETWORK_NO when none is connected.
+     */
+    public static a_2 getNetworkType() {
+        ConnectivityManager cm = (ConnectivityManager) ActivityThread.currentApplication()
+                .getSystemService(Context.CONNECTIVITY_SERVICE);
+        NetworkInfo info = cm == null ? null : cm.getActiveNetworkInfo();
+        if (info == null || !info.isConnected()) {
+            return a_2.NETWORK_NO;
+        }
+        switch (info.getType()) {
+            case ConnectivityManager.TYPE_ETHERNET:
+                return a_2.NETWORK_ETHERNET;
+            case ConnectivityManager.TYPE_WIFI:
+                return a_2.NETWORK_WIFI;
+            case ConnectivityManager.TYPE_MOBILE:
+                return mobileType(info.getSubtype());
+            default:
+                return a_2.NETWORK_UNKNOWN;
+        }
+    }
+
+    private static a_2 mobileType(int subtype) {
+        switch (subtype) {
+            case TelephonyManager.NETWORK_TYPE_NR:
+                return a_2.NETWORK_5G;
+            case TelephonyManager.NETWORK_TYPE_LTE:
+            case TelephonyManager.NETWORK_TYPE_IWLAN:
+                return a_2.NETWORK_4G;
+            case TelephonyManager.NETWORK_TYPE_UMTS:
+            case TelephonyManager.NETWORK_TYPE_EVDO_0:
+            case TelephonyManager.NETWORK_TYPE_EVDO_A:
+            case TelephonyManager.NETWORK_TYPE_EVDO_B:
+            case TelephonyManager.NETWORK_TYPE_HSDPA:
+            case TelephonyManager.NETWORK_TYPE_HSUPA:
+            case TelephonyManager.NETWORK_TYPE_HSPA:
+            case TelephonyManager.NETWORK_TYPE_HSPAP:
+            case TelephonyManager.NETWORK_TYPE_EHRPD:
+            case TelephonyManager.NETWORK_TYPE_TD_SCDMA:
+                return a_2.NETWORK_3G;
+            case TelephonyManager.NETWORK_TYPE_GPRS:
+            case TelephonyManager.NETWORK_TYPE_EDGE:
+            case TelephonyManager.NETWORK_TYPE_CDMA:
+            case TelephonyManager.NETWORK_TYPE_1xRTT:
+            case TelephonyManager.NETWORK_TYPE_IDEN:
+            case TelephonyManager.NETWORK_TYPE_GSM:
+                return a_2.NETWORK_2G;
+            default:
+                return a_2.NETWORK_UNKNOWN;
+        }
+    }
+}
