@@ -674,8 +674,10 @@ public class VodAndSerialsActivity extends BaseActivity implements IMovieGet, IS
             LogsOut.v(TAG, "当前没有分组信息，那应该是直接打开了该节目2");
             Category currCategory = binding.getCurrCategory();
             // This is the same combined movie and series list as the movie callback builds. Unlike
-            // that callback, this one does not choose a current category from it.
-            if (currCategory == null && SeparateS1Product.getMoveCategoryList() != null
+            // that callback, this one does not choose a current category from it. A screen opened
+            // without a category keeps the combined list when the movie callback chose one from it.
+            if ((currCategory == null || SeparateS1Product.getCurrCategory() == null)
+                    && SeparateS1Product.getMoveCategoryList() != null
                     && SeparateS1Product.getSeriesCategoryList() != null) {
 
                 if (!isNewData) {

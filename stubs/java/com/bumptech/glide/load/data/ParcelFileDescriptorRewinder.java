@@ -20,14 +20,16 @@ public final class ParcelFileDescriptorRewinder {
     }
 
     /**
-     * Seeks the descriptor to offset 0 and returns it.
+     * A duplicate of the descriptor, sought to offset 0. A duplicate, because a stream that a
+     * caller builds over it may close it (a JVM closes the descriptor with the stream).
      */
     public ParcelFileDescriptor a() throws IOException {
+        ParcelFileDescriptor fresh = mDescriptor.dup();
         try {
-            Os.lseek(mDescriptor.getFileDescriptor(), 0, OsConstants.SEEK_SET);
+            Os.lseek(fresh.getFileDescriptor(), 0, OsConstants.SEEK_SET);
         } catch (ErrnoException e) {
             throw new IOException(e);
         }
-        return mDescriptor;
+        return fresh;
     }
 }

@@ -23,6 +23,7 @@ import android.widget.AdapterView;
 import android.widget.TextView;
 
 import com.zaltatro.efilf.R;
+import com.zaltatro.efilf.controls.SeparateS1Product;
 import com.zaltatro.efilf.data.live.Category;
 import com.zaltatro.efilf.data.live.Live;
 import com.zaltatro.efilf.utils.okhttp.OkHttpUtils;
@@ -30,7 +31,9 @@ import com.zaltatro.efilf.utils.okhttp.OkHttpUtils;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -46,7 +49,7 @@ import org.robolectric.shadows.ShadowToast;
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class StartDriver {
-    private final List<ServiceController<? extends Service>> services = new ArrayList<>();
+    private final Map<Class<? extends Service>, ServiceController<? extends Service>> services = new HashMap<>();
 
     @Test
     public void start() throws Exception {
@@ -65,15 +68,22 @@ public class StartDriver {
             ResolveInfo launcher = app.getPackageManager().queryIntentActivities(main, 0).get(0);
             main.setClassName(app, launcher.activityInfo.name);
             System.out.println("START " + launcher.activityInfo.name + " against " + server.url());
-            ActivityController<?> controller = Robolectric.buildActivity(
-                    Class.forName(launcher.activityInfo.name).asSubclass(Activity.class), main).setup();
-
-            runUntilIdle(app);
-            print(controller.get());
-            render(controller.get(), new File("target/start-screen.png"));
-
-            controller.pause().stop().destroy();
-            for (ServiceController<? extends Service> service : services) {
+            // -Dstart.launches=2 opens the screen again (its lists then come from the cache);
+            // -Dstart.wait=70 keeps the app running past the first keep-alive.
+            int launches = Integer.getInteger("start.launches", 1);
+            for (int launch = 1; launch <= launches; launch++) {
+                ActivityController<?> controller = Robolectric.buildActivity(
+                        Class.forName(launcher.activityInfo.name).asSubclass(Activity.class), main).setup();
+                runUntilIdle(app, launch == launches ? Integer.getInteger("start.wait", 0) : 0);
+                System.out.println("LAUNCH " + launch);
+                print(controller.get());
+                if (launch == launches) {
+                    render(controller.get(), new File("target/start-screen.png"));
+                }
+                controller.pause().stop().destroy();
+            }
+            System.out.println("KEEPALIVE " + SeparateS1Product.getAliveInfo());
+            for (ServiceController<? extends Service> service : services.values()) {
                 service.destroy();
             }
         } finally {
@@ -82,20 +92,26 @@ public class StartDriver {
     }
 
     /**
-     * Runs the main looper and starts the services the app asks for, until no request has been
-     * running for a while (at most 30 s).
+     * Runs the main looper and starts the services the app asks for, as a device would, until no
+     * request has been running for a while (at most 30 s) and at least waitSeconds have passed.
      */
-    private void runUntilIdle(Application app) throws Exception {
-        long end = System.currentTimeMillis() + 30_000;
+    private void runUntilIdle(Application app, int waitSeconds) throws Exception {
+        long start = System.currentTimeMillis();
+        long end = start + Math.max(30, waitSeconds + 5) * 1000L;
         int quiet = 0;
-        while (quiet < 10 && System.currentTimeMillis() < end) {
+        while ((quiet < 10 || System.currentTimeMillis() < start + waitSeconds * 1000L)
+                && System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idle();
             Intent intent;
             while ((intent = shadowOf(app).getNextStartedService()) != null) {
                 Class<? extends Service> type = Class.forName(intent.getComponent().getClassName())
                         .asSubclass(Service.class);
                 System.out.println("SERVICE started: " + type.getSimpleName());
-                services.add(Robolectric.buildService(type, intent).create().startCommand(0, services.size() + 1));
+                ServiceController<? extends Service> running = services.get(type);
+                if (running == null || shadowOf(running.get()).isStoppedBySelf()) {
+                    services.put(type, running = Robolectric.buildService(type, intent).create());
+                }
+                running.startCommand(0, 1);
             }
             quiet = OkHttpUtils.getInstance().getOkHttpClient().dispatcher().runningCallsCount() == 0 ? quiet + 1 : 0;
             Thread.sleep(50);
@@ -109,7 +125,8 @@ public class StartDriver {
         System.out.println("SCREEN selection: " + text(activity, R.id.select_vod_title));
         AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
         if (dialog != null && dialog.isShowing()) {
-            System.out.println("SCREEN dialog: " + shadowOf(dialog).getTitle() + " / " + shadowOf(dialog).getMessage());
+            System.out.println("SCREEN dialog: " + shadowOf(dialog).getTitle() + " / "
+                    + String.valueOf(shadowOf(dialog).getMessage()).replace("\n", " "));
         }
         System.out.println("SCREEN toast: " + ShadowToast.getTextOfLatestToast());
         System.out.println("SCREEN finished: " + activity.isFinishing());
