@@ -186,9 +186,8 @@ public class VodAndSerialsActivityTest {
             SeparateS1Product.setToken(token());
             SeparateS1Product.setLoginSuccessInfo(info("url_vod", server.url()));
             SeparateS1Product.setCurrCategory(cat("{'id':203,'title':'Kids Movies','type':2,'level':3}"));
-            JsonRecData rec = new JsonRecData();
-            rec.setBackground("http://127.0.0.1:" + img.getAddress().getPort() + "/bg.png");
-            SeparateS1Product.setmJsonKidsRecData(rec);
+            SeparateS1Product.setmJsonKidsRecData(GsonUtil.parseJsonWithGson("{\"background\":\"http://127.0.0.1:"
+                    + img.getAddress().getPort() + "/bg.png\"}", JsonRecData.class));
             launch();
             assertEquals("Kids", text(R.id.channel_type));
             await(() -> {

@@ -16,11 +16,9 @@ import java.util.List;
  * null.
  */
 public class HttpPostCategoryLiveGet extends HttpPostListGet {
-    private final Category mCategory;
-
     public HttpPostCategoryLiveGet(Context context, Handler handler, Category category) {
-        super("HttpPostCategoryLiveGet:wqm", context, handler);
-        mCategory = category;
+        super("HttpPostCategoryLiveGet:wqm", context, handler, "/api/v1/live/category?cid=" + category.getId(),
+                null, R.string.dialog_download_live);
     }
 
     public void toLiveGetForPostV4(int index) {
@@ -30,16 +28,6 @@ public class HttpPostCategoryLiveGet extends HttpPostListGet {
     @Override
     protected String[] urls() {
         return SeparateS1Product.getLoginSuccessInfo().getUrl_live();
-    }
-
-    @Override
-    protected String listUrl(String base) {
-        return base + "/api/v1/live/category?cid=" + mCategory.getId();
-    }
-
-    @Override
-    protected String cacheName() {
-        return null;
     }
 
     @Override
@@ -59,10 +47,5 @@ public class HttpPostCategoryLiveGet extends HttpPostListGet {
         if (fresh.equals(SeparateS1Product.getCurrCategory())) {
             SeparateS1Product.setCurrCategory(fresh);
         }
-    }
-
-    @Override
-    protected String dialogMessage() {
-        return mContext.getString(R.string.dialog_download_live);
     }
 }

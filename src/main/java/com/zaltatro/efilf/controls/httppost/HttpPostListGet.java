@@ -36,30 +36,32 @@ import okhttp3.ResponseBody;
  */
 abstract class HttpPostListGet implements DtvMsgWhat {
     private final String tag;
-    protected final Context mContext;
+    private final Context mContext;
+    private final String path;
+    private final String cacheName;
+    private final int dialogRes;
     private Handler mHandler;
     private boolean getByNet = false;
     private Thread getThread;
 
-    HttpPostListGet(String tag, Context context, Handler handler) {
+    /**
+     * path is the list's address on a server, cacheName its cache file under files/ (null when it
+     * is not cached), dialogRes the loading dialog's text.
+     */
+    HttpPostListGet(String tag, Context context, Handler handler, String path, String cacheName, int dialogRes) {
         this.tag = tag;
         mContext = context;
         mHandler = handler;
+        this.path = path;
+        this.cacheName = cacheName;
+        this.dialogRes = dialogRes;
     }
 
     /** The servers to ask, by index. */
     protected abstract String[] urls();
 
-    /** The list's address on server base. */
-    protected abstract String listUrl(String base);
-
-    /** The cache file under files/, or null when this list is not cached. */
-    protected abstract String cacheName();
-
     /** Stores a downloaded or cached list. */
     protected abstract void store(JsonLiveAll data);
-
-    protected abstract String dialogMessage();
 
     void setGetByNet(boolean getByNet) {
         this.getByNet = getByNet;
@@ -71,7 +73,7 @@ abstract class HttpPostListGet implements DtvMsgWhat {
             return;
         }
         if (!getByNet) {
-            MyLoadingDialog.setMessage(0, dialogMessage());
+            MyLoadingDialog.setMessage(0, mContext.getString(dialogRes));
             MyLoadingDialog.show(mContext);
         }
         if (getThread != null && getThread.isAlive()) {
@@ -85,7 +87,7 @@ abstract class HttpPostListGet implements DtvMsgWhat {
                     return;
                 }
                 if (!readNative(index)) {
-                    download(index, listUrl(urls[index]));
+                    download(index, urls[index] + path);
                 }
             }
         };
@@ -117,7 +119,7 @@ abstract class HttpPostListGet implements DtvMsgWhat {
                 public void onUIProgressChanged(long numBytes, long totalBytes, float percent, float speed) {
                     Handler handler = mHandler;
                     if (handler != null) {
-                        handler.obtainMessage(MSG_PROGRESS, (int) (percent * 100), 0, dialogMessage()).sendToTarget();
+                        handler.obtainMessage(MSG_PROGRESS, (int) (percent * 100), 0, mContext.getString(dialogRes)).sendToTarget();
                     }
                 }
             });
@@ -126,8 +128,8 @@ abstract class HttpPostListGet implements DtvMsgWhat {
             // Like HttpPostLiveGet, a 200 whose body does not parse sends no message.
             if (jsonData != null) {
                 deliver(jsonData, index, false);
-                if (cacheName() != null) {
-                    FileHelper.writeString(new File(mContext.getFilesDir(), cacheName()), data);
+                if (cacheName != null) {
+                    FileHelper.writeString(new File(mContext.getFilesDir(), cacheName), data);
                 }
             }
         } catch (Exception e) {
@@ -150,10 +152,10 @@ abstract class HttpPostListGet implements DtvMsgWhat {
      * cannot be read is deleted.
      */
     private boolean readNative(int index) {
-        if (cacheName() == null || !Contant.isGetNative(mContext) || getByNet) {
+        if (cacheName == null || !Contant.isGetNative(mContext) || getByNet) {
             return false;
         }
-        File file = new File(mContext.getFilesDir(), cacheName());
+        File file = new File(mContext.getFilesDir(), cacheName);
         try {
             if (file.exists()) {
                 JsonLiveAll jsonData = GsonUtil.parseJsonWithGson(FileHelper.readString(file.getPath()), JsonLiveAll.class);

@@ -13,7 +13,7 @@ import com.zaltatro.efilf.utils.Contant;
  */
 public class HttpPostMovieGet extends HttpPostListGet {
     public HttpPostMovieGet(Context context, Handler handler) {
-        super("HttpPostMovieGet:wqm", context, handler);
+        super("HttpPostMovieGet:wqm", context, handler, "/api/v1/vod/all", Contant.nativeMoviePL, R.string.dialog_download_vod);
     }
 
     /**
@@ -33,22 +33,7 @@ public class HttpPostMovieGet extends HttpPostListGet {
     }
 
     @Override
-    protected String listUrl(String base) {
-        return base + "/api/v1/vod/all";
-    }
-
-    @Override
-    protected String cacheName() {
-        return Contant.nativeMoviePL;
-    }
-
-    @Override
     protected void store(JsonLiveAll data) {
         SeparateS1Product.setmJsonMovieData(data);
-    }
-
-    @Override
-    protected String dialogMessage() {
-        return mContext.getString(R.string.dialog_download_vod);
     }
 }

@@ -13,7 +13,7 @@ import com.zaltatro.efilf.utils.Contant;
  */
 public class HttpPostSeriesGet extends HttpPostListGet {
     public HttpPostSeriesGet(Context context, Handler handler) {
-        super("HttpPostSeriesGet:wqm", context, handler);
+        super("HttpPostSeriesGet:wqm", context, handler, "/api/v1/series/all", Contant.nativeSeriesPL, R.string.dialog_download_series);
     }
 
     /**
@@ -33,22 +33,7 @@ public class HttpPostSeriesGet extends HttpPostListGet {
     }
 
     @Override
-    protected String listUrl(String base) {
-        return base + "/api/v1/series/all";
-    }
-
-    @Override
-    protected String cacheName() {
-        return Contant.nativeSeriesPL;
-    }
-
-    @Override
     protected void store(JsonLiveAll data) {
         SeparateS1Product.setmJsonSeriesData(data);
-    }
-
-    @Override
-    protected String dialogMessage() {
-        return mContext.getString(R.string.dialog_download_series);
     }
 }

@@ -10,8 +10,4 @@ public class JsonRecData {
     public String getBackground() {
         return background;
     }
-
-    public void setBackground(String background) {
-        this.background = background;
-    }
 }
