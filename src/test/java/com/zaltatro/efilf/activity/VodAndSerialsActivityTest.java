@@ -244,6 +244,18 @@ public class VodAndSerialsActivityTest {
     }
 
     @Test
+    public void screenOpenedWithoutCategoryKeepsTheCombinedListOnRefresh() throws Exception {
+        account("demo1234");
+        launch();
+        await(() -> titles(CATS).size() == 7);
+        EventBus.getDefault().post("premiumVod");
+        idle();
+        EventBus.getDefault().post("premiumSerials");
+        idle();
+        assertEquals(7, titles(CATS).size());
+    }
+
+    @Test
     public void lockedCategoryAndItemNeedTheParentalPassword() throws Exception {
         account("demo1234");
         launch();
