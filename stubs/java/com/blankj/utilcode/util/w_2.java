@@ -21,21 +21,7 @@ public final class w_2 {
      * Equal contents; two nulls are equal.
      */
     public static boolean a(CharSequence s1, CharSequence s2) {
-        if (s1 == s2) {
-            return true;
-        }
-        if (s1 == null || s2 == null || s1.length() != s2.length()) {
-            return false;
-        }
-        if (s1 instanceof String && s2 instanceof String) {
-            return s1.equals(s2);
-        }
-        for (int i = 0; i < s1.length(); i++) {
-            if (s1.charAt(i) != s2.charAt(i)) {
-                return false;
-            }
-        }
-        return true;
+        return s1 == null ? s2 == null : s2 != null && s1.toString().contentEquals(s2);
     }
 
     /**

@@ -114,12 +114,13 @@ abstract class HttpPostListGet implements DtvMsgWhat {
                 send(code, index, new Bundle());
                 return;
             }
+            final String name = mContext.getString(dialogRes);
             body = ProgressHelper.withProgress(response.body(), new ProgressUIListener() {
                 @Override
                 public void onUIProgressChanged(long numBytes, long totalBytes, float percent, float speed) {
                     Handler handler = mHandler;
                     if (handler != null) {
-                        handler.obtainMessage(MSG_PROGRESS, (int) (percent * 100), 0, mContext.getString(dialogRes)).sendToTarget();
+                        handler.obtainMessage(MSG_PROGRESS, (int) (percent * 100), 0, name).sendToTarget();
                     }
                 }
             });
