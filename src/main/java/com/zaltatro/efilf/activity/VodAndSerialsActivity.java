@@ -552,11 +552,14 @@ public class VodAndSerialsActivity extends BaseActivity implements IMovieGet, IS
         LogsOut.v(TAG, "查到电影分组个数：" + (movieCategoryList == null ? 0 : movieCategoryList.size()));
         if (!ListUtil.isEmpty(movieCategoryList)) {
             setCurrCategory(movieCategoryList); //设置当前节目分组
-            List<Live> vodList = SeparateS1Product.getMovieListByCate(binding.getCurrCategory());
-            binding.setVodList(vodList);
-            LogsOut.v(TAG, "设置节目数据：" + (vodList == null ? 0 : vodList.size()));
-            if (!ListUtil.isEmpty(vodList)) {
-                binding.setSelectVod(vodList.get(0));
+            // A series or sport category that stays current keeps its own items in the grid.
+            if (movieCategoryList.contains(binding.getCurrCategory())) {
+                List<Live> vodList = SeparateS1Product.getMovieListByCate(binding.getCurrCategory());
+                binding.setVodList(vodList);
+                LogsOut.v(TAG, "设置节目数据：" + (vodList == null ? 0 : vodList.size()));
+                if (!ListUtil.isEmpty(vodList)) {
+                    binding.setSelectVod(vodList.get(0));
+                }
             }
         }else {
             LogsOut.v(TAG, "电影节目获取成功->节目是空的");
@@ -589,10 +592,11 @@ public class VodAndSerialsActivity extends BaseActivity implements IMovieGet, IS
         } else {
             LogsOut.v(TAG, "当前没有分组信息，那应该是直接打开了该节目");
             Category currCategory = binding.getCurrCategory();
-            // This applies only when no category is current and both movie and series lists exist.
-            // With cached data (isNewData false), both lists are combined, sorted by name, and the
-            // first entry becomes current.
-            if (currCategory == null && SeparateS1Product.getMoveCategoryList() != null
+            // This applies only when the screen was opened without a category and both movie and
+            // series lists exist. With cached data (isNewData false), both lists are combined,
+            // sorted by name, and, when no category is current yet, the first entry becomes current.
+            if ((currCategory == null || SeparateS1Product.getCurrCategory() == null)
+                    && SeparateS1Product.getMoveCategoryList() != null
                     && SeparateS1Product.getSeriesCategoryList() != null) {
 
                 if (!isNewData) {
@@ -600,7 +604,7 @@ public class VodAndSerialsActivity extends BaseActivity implements IMovieGet, IS
                     mCategory.addAll(SeparateS1Product.getMoveCategoryList());
                     mCategory.addAll(SeparateS1Product.getSeriesCategoryList());
                     SortUtils.sortCateByName(mCategory);
-                    if (mCategory.size() > 0) {
+                    if (currCategory == null && mCategory.size() > 0) {
                         binding.setCurrCategory(mCategory.get(0));
                     }
 
@@ -643,10 +647,13 @@ public class VodAndSerialsActivity extends BaseActivity implements IMovieGet, IS
         List<Category> categoryList = SeparateS1Product.getSeriesCategoryList();
         if (!ListUtil.isEmpty(categoryList)) {
             setCurrCategory(categoryList); //设置当前节目分组
-            List<Live> vodList = SeparateS1Product.getSeriesListByCate(binding.getCurrCategory());
-            binding.setVodList(vodList);
-            if (!ListUtil.isEmpty(vodList)) {
-                binding.setSelectVod(vodList.get(0));
+            // A movie or sport category that stays current keeps its own items in the grid.
+            if (categoryList.contains(binding.getCurrCategory())) {
+                List<Live> vodList = SeparateS1Product.getSeriesListByCate(binding.getCurrCategory());
+                binding.setVodList(vodList);
+                if (!ListUtil.isEmpty(vodList)) {
+                    binding.setSelectVod(vodList.get(0));
+                }
             }
         }else {
             LogsOut.v(TAG, "剧集节目获取成功->数据是空的");
@@ -727,10 +734,16 @@ public class VodAndSerialsActivity extends BaseActivity implements IMovieGet, IS
             Category category = (Category) data;
             binding.setCurrCategory(category);
             List<Live> mGetMovieListByCate;
-            // Here any type other than 2 is read as series, whereas the click handler also accepts
-            // -4.
+            // As in the click handler, 2 is movie and -4 sport highlight; any other type is read as
+            // series.
             if (category.getType() == 2) {
                 mGetMovieListByCate = SeparateS1Product.getMovieListByCate(binding.getCurrCategory());
+                binding.setVodList(mGetMovieListByCate);
+                if (ListUtil.isEmpty(mGetMovieListByCate)) {
+                    return;
+                }
+            } else if (category.getType() == -4) {
+                mGetMovieListByCate = SeparateS1Product.getSportHighlightPlayListByCate(binding.getCurrCategory());
                 binding.setVodList(mGetMovieListByCate);
                 if (ListUtil.isEmpty(mGetMovieListByCate)) {
                     return;

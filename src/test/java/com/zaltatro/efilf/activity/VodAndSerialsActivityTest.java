@@ -253,6 +253,18 @@ public class VodAndSerialsActivityTest {
         EventBus.getDefault().post("premiumSerials");
         idle();
         assertEquals(7, titles(CATS).size());
+
+        // A refresh of the other section keeps the chosen category's items and the combined list.
+        click(CATS, 3);
+        EventBus.getDefault().post("premiumVod");
+        idle();
+        assertEquals(List.of("Cold Case Unit", "Back Alley"), titles(GRID));
+        assertEquals(7, titles(CATS).size());
+        click(CATS, 4);
+        EventBus.getDefault().post("premiumSerials");
+        idle();
+        assertEquals(List.of("The Long Winter", "Night Letters", "Harbour Lights"), titles(GRID));
+        assertEquals(7, titles(CATS).size());
     }
 
     @Test

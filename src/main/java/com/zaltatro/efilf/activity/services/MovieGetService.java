@@ -78,8 +78,9 @@ public class MovieGetService extends Service implements DtvMsgWhat, IMovieGet {
     @Override
     public void networkError() {
         LogsOut.v(TAG, "networkError->");
-        // Neither retries nor stops the service.
+        // Without a network there is nothing to retry, so the service stops.
         httpPostMovieGet = null;
+        stopSelf();
     }
 
     @Override

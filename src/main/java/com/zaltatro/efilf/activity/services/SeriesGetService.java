@@ -78,8 +78,9 @@ public class SeriesGetService extends Service implements DtvMsgWhat, ISeriesGet 
     @Override
     public void networkError() {
         LogsOut.v(TAG, "networkError->");
-        // Neither retries nor stops the service.
+        // Without a network there is nothing to retry, so the service stops.
         httpPostSeriesGet = null;
+        stopSelf();
     }
 
     @Override

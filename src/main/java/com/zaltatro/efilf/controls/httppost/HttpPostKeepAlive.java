@@ -125,9 +125,9 @@ public class HttpPostKeepAlive implements DtvMsgWhat {
                     } else {
                         if (mHandler != null) {
                             Message message = mHandler.obtainMessage();
-                            // code1 is 200 here, so the handler gets the same what as on success
-                            // although nothing was stored.
-                            message.what = code1;
+                            // A reply that does not parse stores nothing and is reported like an
+                            // exception.
+                            message.what = 1110;
                             Bundle bundle = new Bundle();
                             bundle.putInt("indexUrl", index);
                             message.setData(bundle);

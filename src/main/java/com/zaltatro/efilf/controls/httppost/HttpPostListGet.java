@@ -21,6 +21,7 @@ import com.zaltatro.efilf.utils.okhttp.ProgressUIListener;
 import com.zaltatro.efilf.view.MyLoadingDialog;
 
 import java.io.File;
+import java.io.IOException;
 
 import okhttp3.Headers;
 import okhttp3.Request;
@@ -32,7 +33,8 @@ import okhttp3.ResponseBody;
  * unless by-net is set, the cached list first when native data is on, then a GET with the x-hid,
  * x-version and x-token headers. A list is stored on the main thread, where the handler then gets
  * what 200 (isNative tells cache from network); otherwise it gets the HTTP code, 1110 on an
- * exception or 0 offline. Each message has the url index in arg1 and "indexUrl".
+ * exception or a reply that does not parse, or 0 offline. Each message has the url index in arg1
+ * and "indexUrl".
  */
 abstract class HttpPostListGet implements DtvMsgWhat {
     private final String tag;
@@ -126,12 +128,13 @@ abstract class HttpPostListGet implements DtvMsgWhat {
             });
             String data = body == null ? null : body.string();
             JsonLiveAll jsonData = GsonUtil.parseJsonWithGson(data, JsonLiveAll.class);
-            // Like HttpPostLiveGet, a 200 whose body does not parse sends no message.
-            if (jsonData != null) {
-                deliver(jsonData, index, false);
-                if (cacheName != null) {
-                    FileHelper.writeString(new File(mContext.getFilesDir(), cacheName), data);
-                }
+            // Like HttpPostLiveGet, a 200 whose body does not parse is reported like an exception.
+            if (jsonData == null) {
+                throw new IOException("the list does not parse");
+            }
+            deliver(jsonData, index, false);
+            if (cacheName != null) {
+                FileHelper.writeString(new File(mContext.getFilesDir(), cacheName), data);
             }
         } catch (Exception e) {
             LogsOut.v(tag, "download failed: " + e);

@@ -28,6 +28,7 @@ import com.zaltatro.efilf.utils.okhttp.ProgressUIListener;
 import com.zaltatro.efilf.view.MyLoadingDialog;
 
 import java.io.File;
+import java.io.IOException;
 
 import org.json.JSONObject;
 
@@ -126,7 +127,7 @@ public class HttpPostLiveGet implements DtvMsgWhat {
                 if (proccessBody != null) {
                     String data = proccessBody.string();
                     JsonLiveAll jsonData = GsonUtil.parseJsonWithGson(data, JsonLiveAll.class);
-                    // A 200 whose body is empty or does not parse sends no message at all.
+                    // A 200 whose body is empty or does not parse is reported like an exception.
                     if (jsonData != null) {
                         SeparateS1Product.setmJsonData(jsonData);
                         if (mHandler != null) {
@@ -153,6 +154,8 @@ public class HttpPostLiveGet implements DtvMsgWhat {
                         // The raw response text is cached, not the parsed object, so isReadNative
                         // parses it again.
                         FileHelper.writeString(file, data);
+                    } else {
+                        throw new IOException("the live list does not parse");
                     }
                 }
             } else {
@@ -271,16 +274,18 @@ public class HttpPostLiveGet implements DtvMsgWhat {
                     if (jsonData != null&&jsonData.getList()!= null&&jsonData.getList().size()>0) {
                         LogsOut.v(TAG,"数据解析成功");
                         SeparateS1Product.setmJsonData(jsonData);
-                        if (mHandler != null) {
+                        // Read once: clear() on the main thread may null mHandler meanwhile.
+                        Handler handler = mHandler;
+                        if (handler != null) {
                             //消息更新ui。本地解析下载OK
-                            Message message = mHandler.obtainMessage();
+                            Message message = handler.obtainMessage();
                             message.what = 200;
                             Bundle bundle = new Bundle();
                             bundle.putInt("indexUrl", index);
                             //这里获取下，从本地成功了。
                             bundle.putBoolean("isNative",true);
                             message.setData(bundle);
-                            mHandler.sendMessage(message);
+                            handler.sendMessage(message);
                         }
                         return true;
                     }
