@@ -13,22 +13,22 @@ import java.util.Set;
  * A mapper made of other mappers. Each mapper class is added once, with the mappers it depends
  * on; a query returns the first answer that is not null / 0.
  */
-public class MergedDataBinderMapper extends e_2 {
-    private final Set<Class<? extends e_2>> mExistingMappers = new HashSet<>();
-    private final List<e_2> mMappers = new ArrayList<>();
+public class MergedDataBinderMapper extends DataBinderMapper {
+    private final Set<Class<? extends DataBinderMapper>> mExistingMappers = new HashSet<>();
+    private final List<DataBinderMapper> mMappers = new ArrayList<>();
 
-    public void addMapper(e_2 mapper) {
+    public void addMapper(DataBinderMapper mapper) {
         if (mExistingMappers.add(mapper.getClass())) {
             mMappers.add(mapper);
-            for (e_2 dependency : mapper.collectDependencies()) {
+            for (DataBinderMapper dependency : mapper.collectDependencies()) {
                 addMapper(dependency);
             }
         }
     }
 
     @Override
-    public ViewDataBinding getDataBinder(f_2 bindingComponent, View view, int layoutId) {
-        for (e_2 mapper : mMappers) {
+    public ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View view, int layoutId) {
+        for (DataBinderMapper mapper : mMappers) {
             ViewDataBinding result = mapper.getDataBinder(bindingComponent, view, layoutId);
             if (result != null) {
                 return result;
@@ -38,8 +38,8 @@ public class MergedDataBinderMapper extends e_2 {
     }
 
     @Override
-    public ViewDataBinding getDataBinder(f_2 bindingComponent, View[] views, int layoutId) {
-        for (e_2 mapper : mMappers) {
+    public ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View[] views, int layoutId) {
+        for (DataBinderMapper mapper : mMappers) {
             ViewDataBinding result = mapper.getDataBinder(bindingComponent, views, layoutId);
             if (result != null) {
                 return result;
@@ -50,7 +50,7 @@ public class MergedDataBinderMapper extends e_2 {
 
     @Override
     public int getLayoutId(String tag) {
-        for (e_2 mapper : mMappers) {
+        for (DataBinderMapper mapper : mMappers) {
             int result = mapper.getLayoutId(tag);
             if (result != 0) {
                 return result;
@@ -61,7 +61,7 @@ public class MergedDataBinderMapper extends e_2 {
 
     @Override
     public String convertBrIdToString(int id) {
-        for (e_2 mapper : mMappers) {
+        for (DataBinderMapper mapper : mMappers) {
             String result = mapper.convertBrIdToString(id);
             if (result != null) {
                 return result;

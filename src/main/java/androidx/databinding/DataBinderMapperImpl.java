@@ -3,7 +3,7 @@
 package androidx.databinding;
 
 /**
- * The app's merged mapper; {@link g_2} asks it for every binding.
+ * The app's merged mapper; {@link DataBindingUtil} asks it for every binding.
  */
 public class DataBinderMapperImpl extends MergedDataBinderMapper {
 

@@ -5,8 +5,8 @@ import android.util.SparseIntArray;
 import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.e_2;
-import androidx.databinding.f_2;
+import androidx.databinding.DataBinderMapper;
+import androidx.databinding.DataBindingComponent;
 
 import com.zaltatro.efilf.databinding.ActivityAppointmerntBindingImpl;
 import com.zaltatro.efilf.databinding.ActivityChannellistManageBindingImpl;
@@ -110,7 +110,7 @@ import java.util.List;
  * INTERNAL_LAYOUT_ID_LOOKUP, a case in the switch that covers its number, and a tag entry in
  * InnerLayoutIdLookup. If one is left out, that layout fails at run time, not at compile time.
  */
-public class DataBinderMapperImpl extends e_2 {
+public class DataBinderMapperImpl extends DataBinderMapper {
 
     /**
      * Local ids start at 1 because SparseIntArray.get returns 0 for a missing key, and
@@ -418,7 +418,7 @@ public class DataBinderMapperImpl extends e_2 {
      * or does not match.
      */
     @Override
-    public ViewDataBinding getDataBinder(f_2 bindingComponent, View view, int layoutId) {
+    public ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View view, int layoutId) {
         // Resource ids of other modules, and of layouts without bindings here, are absent from the
         // table and give 0.
         int localizedLayoutId = INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId);
@@ -753,7 +753,7 @@ public class DataBinderMapperImpl extends e_2 {
      * after the tag check otherwise.
      */
     @Override
-    public ViewDataBinding getDataBinder(f_2 bindingComponent, View[] views, int layoutId) {
+    public ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View[] views, int layoutId) {
         // Checked before views[0] is read, so a null or empty array returns null instead of
         // throwing.
         if(views == null || views.length == 0) {
@@ -799,9 +799,9 @@ public class DataBinderMapperImpl extends e_2 {
      * A new list holding new mapper instances is built on every call; nothing is cached.
      */
     @Override
-    public List<e_2> collectDependencies() {
+    public List<DataBinderMapper> collectDependencies() {
         // The capacity of 2 matches the two mappers added below.
-        ArrayList<e_2> result = new ArrayList<e_2>(2);
+        ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(2);
         result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
         result.add(new com.chad.library.DataBinderMapperImpl());
         return result;
@@ -811,7 +811,7 @@ public class DataBinderMapperImpl extends e_2 {
      * Only called from getDataBinder, with an id already known to be in this module and a tag
      * already checked for null, so it repeats neither check.
      */
-    private ViewDataBinding internalGetViewDataBinding1(f_2 bindingComponent,
+    private ViewDataBinding internalGetViewDataBinding1(DataBindingComponent bindingComponent,
             View view, int localizedLayoutId, Object tag) {
         switch(localizedLayoutId) {
             // Same rule as the first switch: the tag must be exactly "layout/<name>_0", or

@@ -23,7 +23,7 @@ public class DataBinderMapperImplTest {
     @Test
     public void activityInflatesItsScreenThroughTheMapper() {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        ViewDataBinding b = g_2.j(activity, R.layout.vod_or_serials_main);
+        ViewDataBinding b = DataBindingUtil.setContentView(activity, R.layout.vod_or_serials_main);
         assertTrue(b instanceof VodOrSerialsMainBindingImpl);
         assertSame(activity.findViewById(R.id.parents), b.getRoot());
         assertEquals("layout/vod_or_serials_main_0", b.getRoot().getTag());
@@ -74,10 +74,10 @@ public class DataBinderMapperImplTest {
     @Test
     public void mergedMapperAnswersWithTheDependencies() {
         List<Class<?>> deps = new ArrayList<>();
-        for (e_2 m : mapper.collectDependencies()) deps.add(m.getClass());
+        for (DataBinderMapper m : mapper.collectDependencies()) deps.add(m.getClass());
         assertEquals(Arrays.asList(androidx.databinding.library.baseAdapters.DataBinderMapperImpl.class,
                 com.chad.library.DataBinderMapperImpl.class), deps);
-        e_2 merged = new androidx.databinding.DataBinderMapperImpl();
+        DataBinderMapper merged = new androidx.databinding.DataBinderMapperImpl();
         assertEquals(R.layout.search_main, merged.getLayoutId("layout/search_main_0"));
         assertEquals("cateList", merged.convertBrIdToString(BR.cateList));
         assertNull(merged.convertBrIdToString(142));

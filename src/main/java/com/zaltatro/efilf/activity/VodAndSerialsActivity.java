@@ -6,6 +6,8 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.AdapterView;
 
+import androidx.databinding.DataBindingUtil;
+
 import com.blankj.utilcode.util.NetworkUtils;
 import com.blankj.utilcode.util.ToastUtils;
 import com.blankj.utilcode.util.w_2;
@@ -336,7 +338,7 @@ public class VodAndSerialsActivity extends BaseActivity implements IMovieGet, IS
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        binding = (VodOrSerialsMainBinding) androidx.databinding.g_2.j(this, R.layout.vod_or_serials_main);
+        binding = DataBindingUtil.setContentView(this, R.layout.vod_or_serials_main);
 
         // register(this) here is paired with unregister(this) in onDestroy. It runs before the
         // isToLogin check, so an early finish still reaches the matching unregister in onDestroy.

@@ -3,14 +3,14 @@ package com.zaltatro.efilf.databinding;
 import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.f_2;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binding of layout activity_livefree_main: its root view.
  */
 public class ActivityLivefreeMainBindingImpl extends ViewDataBinding {
 
-    public ActivityLivefreeMainBindingImpl(f_2 bindingComponent, View root) {
+    public ActivityLivefreeMainBindingImpl(DataBindingComponent bindingComponent, View root) {
         super(bindingComponent, root, 0);
     }
 }

@@ -3,14 +3,14 @@ package com.zaltatro.efilf.databinding;
 import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.f_2;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binding of layout activity_service: its root view.
  */
 public class ActivityServiceBindingImpl extends ViewDataBinding {
 
-    public ActivityServiceBindingImpl(f_2 bindingComponent, View root) {
+    public ActivityServiceBindingImpl(DataBindingComponent bindingComponent, View root) {
         super(bindingComponent, root, 0);
     }
 }

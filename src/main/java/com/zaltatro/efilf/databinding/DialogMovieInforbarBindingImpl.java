@@ -3,14 +3,14 @@ package com.zaltatro.efilf.databinding;
 import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.f_2;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binding of layout dialog_movie_inforbar: its root view.
  */
 public class DialogMovieInforbarBindingImpl extends ViewDataBinding {
 
-    public DialogMovieInforbarBindingImpl(f_2 bindingComponent, View root) {
+    public DialogMovieInforbarBindingImpl(DataBindingComponent bindingComponent, View root) {
         super(bindingComponent, root, 0);
     }
 }

@@ -3,14 +3,14 @@ package com.zaltatro.efilf.databinding;
 import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.f_2;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binding of layout dialog_recordlist: its root view.
  */
 public class DialogRecordlistBindingImpl extends ViewDataBinding {
 
-    public DialogRecordlistBindingImpl(f_2 bindingComponent, View root) {
+    public DialogRecordlistBindingImpl(DataBindingComponent bindingComponent, View root) {
         super(bindingComponent, root, 0);
     }
 }

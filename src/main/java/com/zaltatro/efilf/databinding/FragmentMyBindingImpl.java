@@ -3,14 +3,14 @@ package com.zaltatro.efilf.databinding;
 import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.f_2;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binding of layout fragment_my: its root view.
  */
 public class FragmentMyBindingImpl extends ViewDataBinding {
 
-    public FragmentMyBindingImpl(f_2 bindingComponent, View root) {
+    public FragmentMyBindingImpl(DataBindingComponent bindingComponent, View root) {
         super(bindingComponent, root, 0);
     }
 }

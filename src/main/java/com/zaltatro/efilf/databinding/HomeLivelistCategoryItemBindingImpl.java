@@ -3,14 +3,14 @@ package com.zaltatro.efilf.databinding;
 import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.f_2;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binding of layout home_livelist_category_item: its root view.
  */
 public class HomeLivelistCategoryItemBindingImpl extends ViewDataBinding {
 
-    public HomeLivelistCategoryItemBindingImpl(f_2 bindingComponent, View root) {
+    public HomeLivelistCategoryItemBindingImpl(DataBindingComponent bindingComponent, View root) {
         super(bindingComponent, root, 0);
     }
 }

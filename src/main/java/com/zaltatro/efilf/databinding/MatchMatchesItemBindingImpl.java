@@ -3,14 +3,14 @@ package com.zaltatro.efilf.databinding;
 import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.f_2;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binding of layout match_matches_item: its root view.
  */
 public class MatchMatchesItemBindingImpl extends ViewDataBinding {
 
-    public MatchMatchesItemBindingImpl(f_2 bindingComponent, View root) {
+    public MatchMatchesItemBindingImpl(DataBindingComponent bindingComponent, View root) {
         super(bindingComponent, root, 0);
     }
 }

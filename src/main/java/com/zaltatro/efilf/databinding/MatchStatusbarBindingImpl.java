@@ -3,14 +3,14 @@ package com.zaltatro.efilf.databinding;
 import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.f_2;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binding of layout match_statusbar: its root view.
  */
 public class MatchStatusbarBindingImpl extends ViewDataBinding {
 
-    public MatchStatusbarBindingImpl(f_2 bindingComponent, View root) {
+    public MatchStatusbarBindingImpl(DataBindingComponent bindingComponent, View root) {
         super(bindingComponent, root, 0);
     }
 }

@@ -3,14 +3,14 @@ package com.zaltatro.efilf.databinding;
 import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.f_2;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binding of layout movie_detail_player: its root view.
  */
 public class MovieDetailPlayerBindingImpl extends ViewDataBinding {
 
-    public MovieDetailPlayerBindingImpl(f_2 bindingComponent, View root) {
+    public MovieDetailPlayerBindingImpl(DataBindingComponent bindingComponent, View root) {
         super(bindingComponent, root, 0);
     }
 }

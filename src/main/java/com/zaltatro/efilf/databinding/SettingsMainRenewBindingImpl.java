@@ -3,14 +3,14 @@ package com.zaltatro.efilf.databinding;
 import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.f_2;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binding of layout settings_main_renew: its root view.
  */
 public class SettingsMainRenewBindingImpl extends ViewDataBinding {
 
-    public SettingsMainRenewBindingImpl(f_2 bindingComponent, View root) {
+    public SettingsMainRenewBindingImpl(DataBindingComponent bindingComponent, View root) {
         super(bindingComponent, root, 0);
     }
 }

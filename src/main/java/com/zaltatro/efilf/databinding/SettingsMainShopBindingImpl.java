@@ -3,14 +3,14 @@ package com.zaltatro.efilf.databinding;
 import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.f_2;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binding of layout settings_main_shop: its root view.
  */
 public class SettingsMainShopBindingImpl extends ViewDataBinding {
 
-    public SettingsMainShopBindingImpl(f_2 bindingComponent, View root) {
+    public SettingsMainShopBindingImpl(DataBindingComponent bindingComponent, View root) {
         super(bindingComponent, root, 0);
     }
 }

@@ -12,7 +12,7 @@ import android.widget.LinearLayout;
 import android.widget.ListView;
 import android.widget.TextView;
 
-import androidx.databinding.f_2;
+import androidx.databinding.DataBindingComponent;
 
 import com.zaltatro.efilf.R;
 import com.zaltatro.efilf.data.live.Category;
@@ -42,7 +42,7 @@ public class VodOrSerialsMainBindingImpl extends VodOrSerialsMainBinding {
         }
     };
 
-    public VodOrSerialsMainBindingImpl(f_2 bindingComponent, View root) {
+    public VodOrSerialsMainBindingImpl(DataBindingComponent bindingComponent, View root) {
         super(bindingComponent, root, 0, (LinearLayout) root,
                 (TextView) root.findViewById(R.id.channel_type),
                 (ListView) root.findViewById(R.id.category_list_listview),

@@ -3,14 +3,14 @@ package com.zaltatro.efilf.databinding;
 import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.f_2;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binding of layout vod_or_series_main_left: its root view.
  */
 public class VodOrSeriesMainLeftBindingImpl extends ViewDataBinding {
 
-    public VodOrSeriesMainLeftBindingImpl(f_2 bindingComponent, View root) {
+    public VodOrSeriesMainLeftBindingImpl(DataBindingComponent bindingComponent, View root) {
         super(bindingComponent, root, 0);
     }
 }

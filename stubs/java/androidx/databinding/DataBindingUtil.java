@@ -1,5 +1,5 @@
-// Stand-in for androidx.databinding.DataBindingUtil (data binding runtime AAR, obfuscated name
-// g_2): sets an activity's content view and returns its binding.
+// Stand-in for androidx.databinding.DataBindingUtil (data binding runtime AAR): sets an
+// activity's content view and returns its binding.
 package androidx.databinding;
 
 import android.app.Activity;
@@ -9,14 +9,14 @@ import android.view.ViewGroup;
 /**
  * Entry point the activities use to inflate their screen through the app's mapper.
  */
-public class g_2 {
-    private static final e_2 sMapper = new DataBinderMapperImpl();
+public class DataBindingUtil {
+    private static final DataBinderMapper sMapper = new DataBinderMapperImpl();
 
     /**
      * Inflates layoutId as the activity's content view and binds its root view.
      */
     @SuppressWarnings("unchecked")
-    public static <T extends ViewDataBinding> T j(Activity activity, int layoutId) {
+    public static <T extends ViewDataBinding> T setContentView(Activity activity, int layoutId) {
         activity.setContentView(layoutId);
         ViewGroup content = (ViewGroup) activity.findViewById(android.R.id.content);
         View root = content.getChildAt(0);
