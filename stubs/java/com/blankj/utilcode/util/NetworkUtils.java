@@ -16,7 +16,7 @@ public final class NetworkUtils {
     /**
      * Network types.
      */
-    public enum a_2 {
+    public enum NetworkType {
         NETWORK_ETHERNET, NETWORK_WIFI, NETWORK_5G, NETWORK_4G, NETWORK_3G, NETWORK_2G,
         NETWORK_UNKNOWN, NETWORK_NO
     }
@@ -27,32 +27,32 @@ public final class NetworkUtils {
     /**
      * The type of the active network, NETWORK_NO when none is connected.
      */
-    public static a_2 getNetworkType() {
+    public static NetworkType getNetworkType() {
         ConnectivityManager cm = (ConnectivityManager) ActivityThread.currentApplication()
                 .getSystemService(Context.CONNECTIVITY_SERVICE);
         NetworkInfo info = cm == null ? null : cm.getActiveNetworkInfo();
         if (info == null || !info.isConnected()) {
-            return a_2.NETWORK_NO;
+            return NetworkType.NETWORK_NO;
         }
         switch (info.getType()) {
             case ConnectivityManager.TYPE_ETHERNET:
-                return a_2.NETWORK_ETHERNET;
+                return NetworkType.NETWORK_ETHERNET;
             case ConnectivityManager.TYPE_WIFI:
-                return a_2.NETWORK_WIFI;
+                return NetworkType.NETWORK_WIFI;
             case ConnectivityManager.TYPE_MOBILE:
                 return mobileType(info.getSubtype());
             default:
-                return a_2.NETWORK_UNKNOWN;
+                return NetworkType.NETWORK_UNKNOWN;
         }
     }
 
-    private static a_2 mobileType(int subtype) {
+    private static NetworkType mobileType(int subtype) {
         switch (subtype) {
             case TelephonyManager.NETWORK_TYPE_NR:
-                return a_2.NETWORK_5G;
+                return NetworkType.NETWORK_5G;
             case TelephonyManager.NETWORK_TYPE_LTE:
             case TelephonyManager.NETWORK_TYPE_IWLAN:
-                return a_2.NETWORK_4G;
+                return NetworkType.NETWORK_4G;
             case TelephonyManager.NETWORK_TYPE_UMTS:
             case TelephonyManager.NETWORK_TYPE_EVDO_0:
             case TelephonyManager.NETWORK_TYPE_EVDO_A:
@@ -63,16 +63,16 @@ public final class NetworkUtils {
             case TelephonyManager.NETWORK_TYPE_HSPAP:
             case TelephonyManager.NETWORK_TYPE_EHRPD:
             case TelephonyManager.NETWORK_TYPE_TD_SCDMA:
-                return a_2.NETWORK_3G;
+                return NetworkType.NETWORK_3G;
             case TelephonyManager.NETWORK_TYPE_GPRS:
             case TelephonyManager.NETWORK_TYPE_EDGE:
             case TelephonyManager.NETWORK_TYPE_CDMA:
             case TelephonyManager.NETWORK_TYPE_1xRTT:
             case TelephonyManager.NETWORK_TYPE_IDEN:
             case TelephonyManager.NETWORK_TYPE_GSM:
-                return a_2.NETWORK_2G;
+                return NetworkType.NETWORK_2G;
             default:
-                return a_2.NETWORK_UNKNOWN;
+                return NetworkType.NETWORK_UNKNOWN;
         }
     }
 }

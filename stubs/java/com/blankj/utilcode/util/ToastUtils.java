@@ -27,17 +27,17 @@ public final class ToastUtils {
     /**
      * The shared default style.
      */
-    public static ToastUtils m() {
+    public static ToastUtils getDefaultMaker() {
         return DEFAULT;
     }
 
-    public ToastUtils q(int backgroundColor) {
+    public ToastUtils setBgColor(int backgroundColor) {
         mBgColor = backgroundColor;
         mHasBgColor = true;
         return this;
     }
 
-    public ToastUtils r(int textSizeSp) {
+    public ToastUtils setTextSize(int textSizeSp) {
         mTextSizeSp = textSizeSp;
         return this;
     }
@@ -45,12 +45,12 @@ public final class ToastUtils {
     /**
      * Shows text in a short toast, on the main thread.
      */
-    public static void v(final CharSequence text) {
+    public static void showShort(final CharSequence text) {
         if (Looper.myLooper() != Looper.getMainLooper()) {
             new Handler(Looper.getMainLooper()).post(new Runnable() {
                 @Override
                 public void run() {
-                    v(text);
+                    showShort(text);
                 }
             });
             return;

@@ -13,8 +13,8 @@ import android.text.InputType;
 import android.widget.EditText;
 
 import com.blankj.utilcode.util.NetworkUtils;
+import com.blankj.utilcode.util.StringUtils;
 import com.blankj.utilcode.util.ToastUtils;
-import com.blankj.utilcode.util.w_2;
 import com.zaltatro.efilf.R;
 import com.zaltatro.efilf.activity.services.MovieGetService;
 import com.zaltatro.efilf.activity.services.RenewalService;
@@ -36,13 +36,13 @@ public abstract class BaseActivity extends Activity {
     private final BroadcastReceiver systemReceiver = new BroadcastReceiver() {
         @Override
         public void onReceive(Context context, Intent intent) {
-            if (w_2.a(ConnectivityManager.CONNECTIVITY_ACTION, intent.getAction())) {
+            if (StringUtils.equals(ConnectivityManager.CONNECTIVITY_ACTION, intent.getAction())) {
                 if (NetworkUtil.isConnectingToInternet(context)) {
                     networkResume(NetworkUtils.getNetworkType());
                 } else {
                     networkError();
                 }
-            } else if (w_2.a("homekey", intent.getStringExtra("reason"))) {
+            } else if (StringUtils.equals("homekey", intent.getStringExtra("reason"))) {
                 closeMySelf();
             }
         }
@@ -70,11 +70,11 @@ public abstract class BaseActivity extends Activity {
     public boolean isToLogin(String path) {
         String email = MySharedPreferences.getStringSec(this, "email_name1", "");
         String password = MySharedPreferences.getStringSec(this, "email_pwd1", "");
-        if (Contant.isLoginByQR(this) || (!w_2.h(email) && !w_2.h(password))) {
+        if (Contant.isLoginByQR(this) || (!StringUtils.isEmpty(email) && !StringUtils.isEmpty(password))) {
             return false;
         }
         LogsOut.v(TAG, "no account stored, " + path + " needs a login");
-        ToastUtils.v(getString(R.string.toast_login_first));
+        ToastUtils.showShort(getString(R.string.toast_login_first));
         return true;
     }
 
@@ -95,10 +95,10 @@ public abstract class BaseActivity extends Activity {
                         String input = password.getText().toString();
                         String right = MySharedPreferences.getStringSec(BaseActivity.this, "parental_pwd",
                                 getString(R.string.default_parental_password));
-                        if (w_2.h(input)) {
-                            ToastUtils.v(getString(R.string.toast_password_empty));
-                        } else if (!w_2.a(input, right)) {
-                            ToastUtils.v(getString(R.string.toast_password_error));
+                        if (StringUtils.isEmpty(input)) {
+                            ToastUtils.showShort(getString(R.string.toast_password_empty));
+                        } else if (!StringUtils.equals(input, right)) {
+                            ToastUtils.showShort(getString(R.string.toast_password_error));
                         } else {
                             iUnlockSuccess(requestCode, data);
                         }
@@ -165,7 +165,7 @@ public abstract class BaseActivity extends Activity {
 
     public abstract void networkError();
 
-    public abstract void networkResume(NetworkUtils.a_2 networkType);
+    public abstract void networkResume(NetworkUtils.NetworkType networkType);
 
     /** A date/time picker dialog's OK. */
     public abstract void iClickDateTimeOk(Object data, long clickTime);

@@ -9,8 +9,8 @@ import android.widget.AdapterView;
 import androidx.databinding.DataBindingUtil;
 
 import com.blankj.utilcode.util.NetworkUtils;
+import com.blankj.utilcode.util.StringUtils;
 import com.blankj.utilcode.util.ToastUtils;
-import com.blankj.utilcode.util.w_2;
 import com.bumptech.glide.b_2;
 import com.zaltatro.efilf.R;
 import com.zaltatro.efilf.controls.SeparateS1Product;
@@ -82,8 +82,9 @@ public class VodAndSerialsActivity extends BaseActivity implements IMovieGet, IS
         String email_a = MySharedPreferences.getStringSec(VodAndSerialsActivity.this, "email_name1", "");
         String email_b = MySharedPreferences.getStringSec(VodAndSerialsActivity.this, "email_pwd1", "");
 
-        // Email and password are copied only as a pair. Both values have to fail the w_2.h check.
-        if (!w_2.h(email_b) && !w_2.h(email_a)) {
+        // Email and password are copied only as a pair. Both values have to fail the
+        // StringUtils.isEmpty check.
+        if (!StringUtils.isEmpty(email_b) && !StringUtils.isEmpty(email_a)) {
             accountSuccessInfo.setEmail(email_a);
             accountSuccessInfo.setPassword(email_b);
         }
@@ -480,7 +481,7 @@ public class VodAndSerialsActivity extends BaseActivity implements IMovieGet, IS
         AccountSuccessInfo nowinfo = SeparateS1Product.getLoginSuccessInfo();
         if (nowinfo != null) {
             String str = nowinfo.getToken();
-            if (!w_2.h(str)) {
+            if (!StringUtils.isEmpty(str)) {
                 SeparateS1Product.setToken(str);
             }
 
@@ -492,10 +493,10 @@ public class VodAndSerialsActivity extends BaseActivity implements IMovieGet, IS
                 if (nowinfo.isExpired()) {
                     tips = getResources().getString(R.string.login_toast_expired);
                 } else {
-                    ToastUtils.m().q(getResources().getColor(R.color.detail_point)).r(26);
+                    ToastUtils.getDefaultMaker().setBgColor(getResources().getColor(R.color.detail_point)).setTextSize(26);
                     tips = String.format(getResources().getString(R.string.login_toast_expire), TimeUtils.getResetDateStr(nowinfo.getExpTime() - nowinfo.getTime(), this));
                 }
-                ToastUtils.v(tips);
+                ToastUtils.showShort(tips);
             }
             startRenewalService();
             startMoveGet(0);
@@ -768,11 +769,11 @@ public class VodAndSerialsActivity extends BaseActivity implements IMovieGet, IS
     @Subscribe(priority = 1, threadMode = ThreadMode.MAIN)
     public void oneParamFun(String str) {
         LogsOut.v(TAG, "bus刷新数据: -------" + str);
-        if (w_2.a("premiumVod", str)) {
+        if (StringUtils.equals("premiumVod", str)) {
             // Passing false rebuilds the lists from stored data without restarting the fetch
             // service.
             iMovieGetSuccess(false);
-        } else if (w_2.a("premiumSerials", str)) {
+        } else if (StringUtils.equals("premiumSerials", str)) {
             iSeriesGetSuccess(false);
         }
     }
@@ -793,7 +794,7 @@ public class VodAndSerialsActivity extends BaseActivity implements IMovieGet, IS
     }
 
     @Override
-    public void networkResume(NetworkUtils.a_2 networkType) {
+    public void networkResume(NetworkUtils.NetworkType networkType) {
         LogsOut.v(TAG, "networkResume");
         stopOneDialog();
     }
@@ -816,11 +817,11 @@ public class VodAndSerialsActivity extends BaseActivity implements IMovieGet, IS
             LogsOut.v(TAG, "没定位到当前分组，使用分组名重新进行定位:" + title);
             if (title != null) {
                 // Only the current title is lowercased; candidate titles are just trimmed before
-                // the w_2.b comparison. A title match also has to agree on type, so a movie and a
-                // series category with the same name stay apart.
+                // the StringUtils.equalsIgnoreCase comparison. A title match also has to agree on
+                // type, so a movie and a series category with the same name stay apart.
                 title = title.toLowerCase().trim();
                 for (Category item : categoryList) {
-                    if (item != null && item.getTitle() != null && w_2.b(item.getTitle().trim(), title)) {
+                    if (item != null && item.getTitle() != null && StringUtils.equalsIgnoreCase(item.getTitle().trim(), title)) {
                         if (currCategory.getType() == item.getType()) {
                             LogsOut.v(TAG, "节目获取成功->重新定位分组成功:" + currCategory);
                             binding.setCurrCategory(item);
@@ -832,8 +833,9 @@ public class VodAndSerialsActivity extends BaseActivity implements IMovieGet, IS
 
             LogsOut.v(TAG, "无法定位数据，使用第一个分组的数据");
             // When neither match succeeds, the first category is chosen only if the old title
-            // passes w_2.b against "all". Otherwise the stale current category is kept.
-            if (categoryList.size() > 0 && w_2.b("all", title)) {
+            // passes StringUtils.equalsIgnoreCase against "all". Otherwise the stale current
+            // category is kept.
+            if (categoryList.size() > 0 && StringUtils.equalsIgnoreCase("all", title)) {
                 binding.setCurrCategory(categoryList.get(0));
             }
         }

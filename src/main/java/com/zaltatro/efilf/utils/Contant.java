@@ -4,7 +4,7 @@ import android.content.Context;
 import android.os.Build;
 import android.provider.Settings;
 
-import com.blankj.utilcode.util.w_2;
+import com.blankj.utilcode.util.StringUtils;
 import com.zaltatro.efilf.BuildConfig;
 import com.zaltatro.efilf.R;
 
@@ -34,7 +34,7 @@ public class Contant {
      * The account signed in by QR code when a QR token is stored.
      */
     public static boolean isLoginByQR(Context context) {
-        return !w_2.h(MySharedPreferences.getStringSec(context, "qr_token", ""));
+        return !StringUtils.isEmpty(MySharedPreferences.getStringSec(context, "qr_token", ""));
     }
 
     /**
@@ -42,7 +42,7 @@ public class Contant {
      */
     public static String getSnId(Context context, String defaultSn) {
         String id = Settings.Secure.getString(context.getContentResolver(), Settings.Secure.ANDROID_ID);
-        return w_2.h(id) ? defaultSn : id;
+        return StringUtils.isEmpty(id) ? defaultSn : id;
     }
 
     public static String getXHid(Context context) {

@@ -9,7 +9,7 @@ import android.content.IntentFilter;
 import android.os.Binder;
 import android.os.IBinder;
 
-import com.blankj.utilcode.util.w_2;
+import com.blankj.utilcode.util.StringUtils;
 import com.zaltatro.efilf.R;
 import com.zaltatro.efilf.controls.SeparateS1Product;
 import com.zaltatro.efilf.controls.handler.KeepAliveHandler;
@@ -62,7 +62,7 @@ public class RenewalService extends Service implements DtvMsgWhat, IKeepAlive {
 
             // Screen-off ends keep-alive: the service stops and the shared product state is
             // cleared.
-            if (w_2.b(action, Intent.ACTION_SCREEN_OFF)) {
+            if (StringUtils.equalsIgnoreCase(action, Intent.ACTION_SCREEN_OFF)) {
                 LogsOut.v(TAG, "屏幕关闭");
                 stopSelf();
                 SeparateS1Product.clear(true);
@@ -193,7 +193,7 @@ public class RenewalService extends Service implements DtvMsgWhat, IKeepAlive {
         LogsOut.v(TAG, "保活成功:" + aliveInfo);
         if (aliveInfo != null) {
             // 设置账户令牌
-            if (!w_2.h(aliveInfo.getToken())) {
+            if (!StringUtils.isEmpty(aliveInfo.getToken())) {
                 String token = "";
                 // The token is decrypted with the QR scheme or the normal scheme, depending on how
                 // the user logged in.

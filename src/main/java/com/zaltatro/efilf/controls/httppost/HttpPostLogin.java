@@ -5,7 +5,7 @@ import android.os.Bundle;
 import android.os.Handler;
 import android.os.Message;
 
-import com.blankj.utilcode.util.w_2;
+import com.blankj.utilcode.util.StringUtils;
 import com.zaltatro.efilf.R;
 import com.zaltatro.efilf.controls.SeparateS1Product;
 import com.zaltatro.efilf.data.account.AccountSuccessInfo;
@@ -69,7 +69,7 @@ public class HttpPostLogin implements DtvMsgWhat {
     private void login(int index, String url) {
         try {
             JSONObject json = new JSONObject();
-            if (!w_2.h(mAccount.getToken())) {
+            if (!StringUtils.isEmpty(mAccount.getToken())) {
                 json.put("token", mAccount.getToken());
             } else {
                 json.put("email", mAccount.getEmail());
