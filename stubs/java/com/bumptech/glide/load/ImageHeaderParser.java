@@ -6,8 +6,6 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import p0.Options;
-
 /**
  * A parser of image headers.
  */
@@ -20,12 +18,12 @@ public interface ImageHeaderParser {
         GIF, JPEG, RAW, PNG_A, PNG, WEBP_A, WEBP, UNKNOWN
     }
 
-    ImageType a(ByteBuffer buffer) throws IOException;
+    ImageType getType(ByteBuffer buffer) throws IOException;
 
     /**
      * The EXIF orientation, or -1 when unknown.
      */
-    int b(InputStream is, Options options) throws IOException;
+    int getOrientation(InputStream is, Options options) throws IOException;
 
-    ImageType c(InputStream is) throws IOException;
+    ImageType getType(InputStream is) throws IOException;
 }

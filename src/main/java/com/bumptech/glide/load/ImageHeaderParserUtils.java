@@ -2,16 +2,13 @@ package com.bumptech.glide.load;
 
 import com.bumptech.glide.load.ImageHeaderParser.ImageType;
 import com.bumptech.glide.load.data.ParcelFileDescriptorRewinder;
+import com.bumptech.glide.load.resource.bitmap.RecyclableBufferedInputStream;
 
 import java.io.FileInputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
-
-import p0.Options;
-
-import v0.RecyclableBufferedStream;
 
 /**
  * A set of utility methods for dealing with {@link com.bumptech.glide.load.ImageHeaderParser
@@ -27,8 +24,8 @@ public final class ImageHeaderParserUtils {
   private static final int MARK_POSITION = 5242880;
 
   /**
-   * Each parser gets its own stream on the descriptor. rewinder.a() runs again in the finally
-   * block whether that parser returned or threw.
+   * Each parser gets its own stream on the descriptor. rewinder.rewindAndGet() runs again in the
+   * finally block whether that parser returned or threw.
    */
   public static int getOrientation(List<ImageHeaderParser> parsers, final ParcelFileDescriptorRewinder rewinder, final Options options)
       throws IOException {
@@ -40,9 +37,9 @@ public final class ImageHeaderParserUtils {
             InputStream is = null;
             try {
               is =
-                  new RecyclableBufferedStream(
-                      new FileInputStream(rewinder.a().getFileDescriptor()), options);
-              return parser.b(is, options);
+                  new RecyclableBufferedInputStream(
+                      new FileInputStream(rewinder.rewindAndGet().getFileDescriptor()), options);
+              return parser.getOrientation(is, options);
             } finally {
               if (is != null) {
                 try {
@@ -53,7 +50,7 @@ public final class ImageHeaderParserUtils {
                   // Do nothing.
                 }
               }
-              rewinder.a();
+              rewinder.rewindAndGet();
             }
           }
         });
@@ -66,7 +63,7 @@ public final class ImageHeaderParserUtils {
     }
     // mark/reset needs markSupported(), so any other stream is wrapped first.
     if (!is.markSupported()) {
-      is = new RecyclableBufferedStream(is, options);
+      is = new RecyclableBufferedInputStream(is, options);
     }
     // Mark before any parser reads. Each reset() then returns here, so every parser sees the same
     // leading bytes. A parser that reads past 5242880 bytes (5 MiB) may leave the mark invalid,
@@ -79,7 +76,7 @@ public final class ImageHeaderParserUtils {
           @Override
           public int parse(ImageHeaderParser parser) throws IOException {
             try {
-              return parser.b(reusableStream, options);
+              return parser.getOrientation(reusableStream, options);
             } finally {
               // Reset also runs when the parser throws, but the exception still ends the search.
               reusableStream.reset();
@@ -117,9 +114,9 @@ public final class ImageHeaderParserUtils {
             InputStream is = null;
             try {
               is =
-                  new RecyclableBufferedStream(
-                      new FileInputStream(rewinder.a().getFileDescriptor()), options);
-              return parser.c(is);
+                  new RecyclableBufferedInputStream(
+                      new FileInputStream(rewinder.rewindAndGet().getFileDescriptor()), options);
+              return parser.getType(is);
             } finally {
               if (is != null) {
                 try {
@@ -128,7 +125,7 @@ public final class ImageHeaderParserUtils {
                   // Do nothing.
                 }
               }
-              rewinder.a();
+              rewinder.rewindAndGet();
             }
           }
         });
@@ -140,7 +137,7 @@ public final class ImageHeaderParserUtils {
       return ImageType.UNKNOWN;
     }
     if (!is.markSupported()) {
-      is = new RecyclableBufferedStream(is, options);
+      is = new RecyclableBufferedInputStream(is, options);
     }
     is.mark(MARK_POSITION);
     final InputStream reusableStream = is;
@@ -150,7 +147,7 @@ public final class ImageHeaderParserUtils {
           @Override
           public ImageType parse(ImageHeaderParser parser) throws IOException {
             try {
-              return parser.c(reusableStream);
+              return parser.getType(reusableStream);
             } finally {
               reusableStream.reset();
             }
@@ -172,7 +169,7 @@ public final class ImageHeaderParserUtils {
         new TypeAction() {
           @Override
           public ImageType parse(ImageHeaderParser parser) throws IOException {
-            return parser.a(buffer);
+            return parser.getType(buffer);
           }
         });
   }

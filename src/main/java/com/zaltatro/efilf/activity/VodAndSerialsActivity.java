@@ -11,7 +11,11 @@ import androidx.databinding.DataBindingUtil;
 import com.blankj.utilcode.util.NetworkUtils;
 import com.blankj.utilcode.util.StringUtils;
 import com.blankj.utilcode.util.ToastUtils;
-import com.bumptech.glide.b_2;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.bumptech.glide.request.RequestOptions;
+import com.bumptech.glide.request.target.SimpleTarget;
+import com.bumptech.glide.request.transition.Transition;
 import com.zaltatro.efilf.R;
 import com.zaltatro.efilf.controls.SeparateS1Product;
 import com.zaltatro.efilf.controls.handler.LoginHandler;
@@ -37,10 +41,6 @@ import com.zaltatro.efilf.utils.MySharedPreferences;
 import com.zaltatro.efilf.utils.SortUtils;
 import com.zaltatro.efilf.utils.TimeUtils;
 import com.zaltatro.efilf.view.MyLoadingDialog;
-
-import e1.f_2;
-
-import f1.g_2;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -153,17 +153,17 @@ public class VodAndSerialsActivity extends BaseActivity implements IMovieGet, IS
             if (SeparateS1Product.getmJsonKidsRecData() == null) {
                 return;
             }
-            f_2 options = new f_2()
-                    .V(R.drawable.bg)
-                    .j(R.drawable.bg)
-                    .f()
-                    .e(o0.j_2.d);
-            b_2.v(this)
-                    .j(SeparateS1Product.getmJsonKidsRecData().getBackground())
-                    .a(options)
-                    .s0(new g_2<Drawable>() {
+            RequestOptions options = new RequestOptions()
+                    .placeholder(R.drawable.bg)
+                    .error(R.drawable.bg)
+                    .centerCrop()
+                    .diskCacheStrategy(DiskCacheStrategy.RESOURCE);
+            Glide.with(this)
+                    .load(SeparateS1Product.getmJsonKidsRecData().getBackground())
+                    .apply(options)
+                    .into(new SimpleTarget<Drawable>() {
                         @Override
-                        public void onResourceReady(Drawable resource, g1.b_2<? super Drawable> transition) {
+                        public void onResourceReady(Drawable resource, Transition<? super Drawable> transition) {
                             binding.parents.setBackground(resource);
                         }
                     });
@@ -178,17 +178,17 @@ public class VodAndSerialsActivity extends BaseActivity implements IMovieGet, IS
             if (SeparateS1Product.getmJsonMovieRecData() == null) {
                 return;
             }
-            f_2 options = new f_2()
-                    .V(R.drawable.bg)
-                    .j(R.drawable.bg)
-                    .f()
-                    .e(o0.j_2.d);
-            b_2.v(this)
-                    .j(SeparateS1Product.getmJsonMovieRecData().getBackground())
-                    .a(options)
-                    .s0(new g_2<Drawable>() {
+            RequestOptions options = new RequestOptions()
+                    .placeholder(R.drawable.bg)
+                    .error(R.drawable.bg)
+                    .centerCrop()
+                    .diskCacheStrategy(DiskCacheStrategy.RESOURCE);
+            Glide.with(this)
+                    .load(SeparateS1Product.getmJsonMovieRecData().getBackground())
+                    .apply(options)
+                    .into(new SimpleTarget<Drawable>() {
                         @Override
-                        public void onResourceReady(Drawable resource, g1.b_2<? super Drawable> transition) {
+                        public void onResourceReady(Drawable resource, Transition<? super Drawable> transition) {
                             binding.parents.setBackground(resource);
                         }
                     });
@@ -203,17 +203,17 @@ public class VodAndSerialsActivity extends BaseActivity implements IMovieGet, IS
             if (SeparateS1Product.getmJsonSeriesRecData() == null) {
                 return;
             }
-            f_2 options = new f_2()
-                    .V(R.drawable.bg)
-                    .j(R.drawable.bg)
-                    .f()
-                    .e(o0.j_2.d);
-            b_2.v(this)
-                    .j(SeparateS1Product.getmJsonSeriesRecData().getBackground())
-                    .a(options)
-                    .s0(new g_2<Drawable>() {
+            RequestOptions options = new RequestOptions()
+                    .placeholder(R.drawable.bg)
+                    .error(R.drawable.bg)
+                    .centerCrop()
+                    .diskCacheStrategy(DiskCacheStrategy.RESOURCE);
+            Glide.with(this)
+                    .load(SeparateS1Product.getmJsonSeriesRecData().getBackground())
+                    .apply(options)
+                    .into(new SimpleTarget<Drawable>() {
                         @Override
-                        public void onResourceReady(Drawable resource, g1.b_2<? super Drawable> transition) {
+                        public void onResourceReady(Drawable resource, Transition<? super Drawable> transition) {
                             binding.parents.setBackground(resource);
                         }
                     });

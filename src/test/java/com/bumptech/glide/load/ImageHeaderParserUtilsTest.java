@@ -12,7 +12,6 @@ import java.util.*;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import p0.Options;
 
 @RunWith(RobolectricTestRunner.class)
 public class ImageHeaderParserUtilsTest {
@@ -34,15 +33,15 @@ public class ImageHeaderParserUtilsTest {
                 return new String(b, 1, 3, "ISO-8859-1");
             }
 
-            public ImageType a(ByteBuffer buf) throws IOException {
+            public ImageType getType(ByteBuffer buf) throws IOException {
                 return log("" + (char) buf.get(1) + (char) buf.get(2) + (char) buf.get(3), type);
             }
 
-            public int b(InputStream is, Options options) throws IOException {
+            public int getOrientation(InputStream is, Options options) throws IOException {
                 return log(head(is), orientation);
             }
 
-            public ImageType c(InputStream is) throws IOException {
+            public ImageType getType(InputStream is) throws IOException {
                 return log(head(is), type);
             }
         };
@@ -57,17 +56,17 @@ public class ImageHeaderParserUtilsTest {
     public void readmeExample() throws IOException {
         ImageHeaderParser pngParser = new ImageHeaderParser() {
             @Override
-            public ImageHeaderParser.ImageType a(ByteBuffer buffer) {
+            public ImageHeaderParser.ImageType getType(ByteBuffer buffer) {
                 return ImageHeaderParser.ImageType.UNKNOWN;
             }
 
             @Override
-            public int b(InputStream is, Options options) {
+            public int getOrientation(InputStream is, Options options) {
                 return -1;
             }
 
             @Override
-            public ImageHeaderParser.ImageType c(InputStream is) throws IOException {
+            public ImageHeaderParser.ImageType getType(InputStream is) throws IOException {
                 byte[] head = new byte[4];
                 boolean png = is.read(head) == 4 && head[1] == 'P' && head[2] == 'N' && head[3] == 'G';
                 return png ? ImageHeaderParser.ImageType.PNG : ImageHeaderParser.ImageType.UNKNOWN;

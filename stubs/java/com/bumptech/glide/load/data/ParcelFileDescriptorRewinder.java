@@ -23,7 +23,7 @@ public final class ParcelFileDescriptorRewinder {
      * A duplicate of the descriptor, sought to offset 0. A duplicate, because a stream that a
      * caller builds over it may close it (a JVM closes the descriptor with the stream).
      */
-    public ParcelFileDescriptor a() throws IOException {
+    public ParcelFileDescriptor rewindAndGet() throws IOException {
         ParcelFileDescriptor fresh = mDescriptor.dup();
         try {
             Os.lseek(fresh.getFileDescriptor(), 0, OsConstants.SEEK_SET);

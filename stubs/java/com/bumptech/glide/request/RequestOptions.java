@@ -1,22 +1,22 @@
-// Stand-in for com.bumptech.glide.request.RequestOptions (Glide AAR, obfuscated e1.f_2): the
-// placeholder, error image, crop and cache settings of an image request.
-package e1;
+// Stand-in for com.bumptech.glide.request.RequestOptions (Glide AAR): the placeholder, error
+// image, crop and cache settings of an image request.
+package com.bumptech.glide.request;
 
-import o0.j_2;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 
 /**
  * Options of an image request; each setter returns the options.
  */
-public class f_2 {
+public class RequestOptions {
     public int placeholderId;
     public int errorId;
     public boolean centerCrop;
-    public j_2 diskCacheStrategy;
+    public DiskCacheStrategy diskCacheStrategy;
 
     /**
      * Drawable shown while the image loads.
      */
-    public f_2 V(int resId) {
+    public RequestOptions placeholder(int resId) {
         placeholderId = resId;
         return this;
     }
@@ -24,7 +24,7 @@ public class f_2 {
     /**
      * Drawable shown when the image cannot be loaded.
      */
-    public f_2 j(int resId) {
+    public RequestOptions error(int resId) {
         errorId = resId;
         return this;
     }
@@ -32,12 +32,12 @@ public class f_2 {
     /**
      * Crop the image to the target's aspect ratio, keeping its centre.
      */
-    public f_2 f() {
+    public RequestOptions centerCrop() {
         centerCrop = true;
         return this;
     }
 
-    public f_2 e(j_2 strategy) {
+    public RequestOptions diskCacheStrategy(DiskCacheStrategy strategy) {
         diskCacheStrategy = strategy;
         return this;
     }

@@ -1,4 +1,4 @@
-// Stand-in for com.bumptech.glide.RequestManager / RequestBuilder (Glide AAR, obfuscated b_2):
+// Stand-in for com.bumptech.glide.Glide with its RequestManager and RequestBuilder (Glide AAR):
 // loads an image URL off the main thread and delivers it as a Drawable on the main thread.
 package com.bumptech.glide;
 
@@ -11,9 +11,8 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import e1.f_2;
-
-import f1.g_2;
+import com.bumptech.glide.request.RequestOptions;
+import com.bumptech.glide.request.target.SimpleTarget;
 
 import java.io.InputStream;
 import java.net.HttpURLConnection;
@@ -22,26 +21,26 @@ import java.net.URL;
 /**
  * One image request of an activity.
  */
-public class b_2 {
+public class Glide {
     private final Activity mActivity;
     private final Handler mMainHandler = new Handler(Looper.getMainLooper());
     private String mUrl;
-    private f_2 mOptions = new f_2();
+    private RequestOptions mOptions = new RequestOptions();
 
-    private b_2(Activity activity) {
+    private Glide(Activity activity) {
         mActivity = activity;
     }
 
-    public static b_2 v(Activity activity) {
-        return new b_2(activity);
+    public static Glide with(Activity activity) {
+        return new Glide(activity);
     }
 
-    public b_2 j(String url) {
+    public Glide load(String url) {
         mUrl = url;
         return this;
     }
 
-    public b_2 a(f_2 options) {
+    public Glide apply(RequestOptions options) {
         mOptions = options;
         return this;
     }
@@ -50,7 +49,7 @@ public class b_2 {
      * Shows the placeholder, then fetches and decodes the URL on a background thread and hands
      * the image (or the error drawable) to the target on the main thread.
      */
-    public <T extends g_2<Drawable>> T s0(final T target) {
+    public <T extends SimpleTarget<Drawable>> T into(final T target) {
         if (mOptions.placeholderId != 0) {
             target.onResourceReady(mActivity.getDrawable(mOptions.placeholderId), null);
         }

@@ -1,9 +1,0 @@
-// Stand-in for com.bumptech.glide.load.Options (Glide AAR, obfuscated p0): the option set of a
-// load. Nothing in this app sets or reads an option, so it holds none.
-package p0;
-
-/**
- * The options of a load, passed through to parsers and streams.
- */
-public final class Options {
-}
