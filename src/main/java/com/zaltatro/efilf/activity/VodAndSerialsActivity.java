@@ -79,14 +79,14 @@ public class VodAndSerialsActivity extends BaseActivity implements IMovieGet, IS
             accountSuccessInfo.setToken(token);
             return accountSuccessInfo;
         }
-        String email_a = MySharedPreferences.getStringSec(VodAndSerialsActivity.this, "email_name1", "");
-        String email_b = MySharedPreferences.getStringSec(VodAndSerialsActivity.this, "email_pwd1", "");
+        String email = MySharedPreferences.getStringSec(VodAndSerialsActivity.this, "email_name1", "");
+        String password = MySharedPreferences.getStringSec(VodAndSerialsActivity.this, "email_pwd1", "");
 
         // Email and password are copied only as a pair. Both values have to fail the
         // StringUtils.isEmpty check.
-        if (!StringUtils.isEmpty(email_b) && !StringUtils.isEmpty(email_a)) {
-            accountSuccessInfo.setEmail(email_a);
-            accountSuccessInfo.setPassword(email_b);
+        if (!StringUtils.isEmpty(password) && !StringUtils.isEmpty(email)) {
+            accountSuccessInfo.setEmail(email);
+            accountSuccessInfo.setPassword(password);
         }
         String appSnId = Contant.getSnId(this, "");
         accountSuccessInfo.setSn(appSnId);
@@ -101,11 +101,11 @@ public class VodAndSerialsActivity extends BaseActivity implements IMovieGet, IS
      * silently dropped. Every callback that ends the request must reset httpPostMovieGet to null,
      * or later fetches never start again.
      */
-    private void startMoveGet(int nText) {
+    private void startMoveGet(int index) {
         if (httpPostMovieGet == null) {
             LogsOut.v(TAG, "开始下载电影数据");
             httpPostMovieGet = new HttpPostMovieGet(this, new MovieGetHandler(this));
-            httpPostMovieGet.toVodGetForPost(nText);
+            httpPostMovieGet.toVodGetForPost(index);
         }
     }
 
@@ -116,11 +116,11 @@ public class VodAndSerialsActivity extends BaseActivity implements IMovieGet, IS
      * This uses the same in-flight guard as startMoveGet. httpPostSeriesGet must be nulled by the
      * fail, success and network-error paths.
      */
-    private void startSeriesGet(int nText) {
+    private void startSeriesGet(int index) {
         if (httpPostSeriesGet == null) {
-            LogsOut.v(TAG, "开始下载剧集数据:" + nText);
+            LogsOut.v(TAG, "开始下载剧集数据:" + index);
             httpPostSeriesGet = new HttpPostSeriesGet(this, new SeriesGetHandler(this));
-            httpPostSeriesGet.toSeriesGetForPost(nText);
+            httpPostSeriesGet.toSeriesGetForPost(index);
         }
     }
 
@@ -513,12 +513,12 @@ public class VodAndSerialsActivity extends BaseActivity implements IMovieGet, IS
      * This is guarded by mHttpPostLogin in the same way. loginFail, loginSuccess and
      * loginNetworkError clear it; networkError does not.
      */
-    private void startLogin(int nText, AccountSuccessInfo accountSuccessInfo) {
+    private void startLogin(int index, AccountSuccessInfo accountSuccessInfo) {
         if (mHttpPostLogin == null) {
-            LogsOut.v(TAG, "开始登录接口:" + nText);
+            LogsOut.v(TAG, "开始登录接口:" + index);
             mHttpPostLogin = new HttpPostLogin(this, new LoginHandler(this),
                     accountSuccessInfo);
-            mHttpPostLogin.toLoginForPost(nText);
+            mHttpPostLogin.toLoginForPost(index);
         }
     }
 
@@ -540,15 +540,15 @@ public class VodAndSerialsActivity extends BaseActivity implements IMovieGet, IS
     }
 
     @Override
-    public void iMovieGetSuccess(boolean isNewData) {
-        LogsOut.v(TAG, "电影节目获取成功:" + isNewData);
+    public void iMovieGetSuccess(boolean isNative) {
+        LogsOut.v(TAG, "电影节目获取成功:" + isNative);
         httpPostMovieGet = null;
         // This is the same shared-dialog rule as the fail path. initData also calls this method
         // directly with cached data.
         if (httpPostSeriesGet == null) {
             MyLoadingDialog.dismiss();
         }
-        if (isNewData) {
+        if (isNative) {
             startMovieGetService();
         }
         List<Category> movieCategoryList = SeparateS1Product.getMoveCategoryList();
@@ -594,20 +594,20 @@ public class VodAndSerialsActivity extends BaseActivity implements IMovieGet, IS
             binding.setCateList(cateList);
         } else {
             LogsOut.v(TAG, "当前没有分组信息，那应该是直接打开了该节目");
-            Category currCategory = binding.getCurrCategory();
             // This applies only when the screen was opened without a category and both movie and
-            // series lists exist. With cached data (isNewData false), both lists are combined,
-            // sorted by name, and, when no category is current yet, the first entry becomes current.
-            if ((currCategory == null || SeparateS1Product.getCurrCategory() == null)
+            // series lists exist. Unless the list came from the local cache (isNative true), both
+            // lists are combined, sorted by name, and, when no category is current yet, the first
+            // entry becomes current.
+            if ((category == null || SeparateS1Product.getCurrCategory() == null)
                     && SeparateS1Product.getMoveCategoryList() != null
                     && SeparateS1Product.getSeriesCategoryList() != null) {
 
-                if (!isNewData) {
+                if (!isNative) {
                     List<Category> mCategory = new ArrayList<>();
                     mCategory.addAll(SeparateS1Product.getMoveCategoryList());
                     mCategory.addAll(SeparateS1Product.getSeriesCategoryList());
                     SortUtils.sortCateByName(mCategory);
-                    if (currCategory == null && mCategory.size() > 0) {
+                    if (category == null && mCategory.size() > 0) {
                         binding.setCurrCategory(mCategory.get(0));
                     }
 
@@ -638,13 +638,13 @@ public class VodAndSerialsActivity extends BaseActivity implements IMovieGet, IS
     }
 
     @Override
-    public void iSeriesGetSuccess(boolean isNewData) {
-        LogsOut.v(TAG, "剧集节目获取成功:" + isNewData);
+    public void iSeriesGetSuccess(boolean isNative) {
+        LogsOut.v(TAG, "剧集节目获取成功:" + isNative);
         httpPostSeriesGet = null;
         if (httpPostMovieGet == null) {
             MyLoadingDialog.dismiss();
         }
-        if (isNewData) {
+        if (isNative) {
             startSeriesGetService();
         }
         List<Category> categoryList = SeparateS1Product.getSeriesCategoryList();
@@ -682,15 +682,14 @@ public class VodAndSerialsActivity extends BaseActivity implements IMovieGet, IS
             binding.setCateList(cateList);
         } else {
             LogsOut.v(TAG, "当前没有分组信息，那应该是直接打开了该节目2");
-            Category currCategory = binding.getCurrCategory();
             // This is the same combined movie and series list as the movie callback builds. Unlike
             // that callback, this one does not choose a current category from it. A screen opened
             // without a category keeps the combined list when the movie callback chose one from it.
-            if ((currCategory == null || SeparateS1Product.getCurrCategory() == null)
+            if ((category == null || SeparateS1Product.getCurrCategory() == null)
                     && SeparateS1Product.getMoveCategoryList() != null
                     && SeparateS1Product.getSeriesCategoryList() != null) {
 
-                if (!isNewData) {
+                if (!isNative) {
                     List<Category> mCategory = new ArrayList<>();
                     mCategory.addAll(SeparateS1Product.getMoveCategoryList());
                     mCategory.addAll(SeparateS1Product.getSeriesCategoryList());

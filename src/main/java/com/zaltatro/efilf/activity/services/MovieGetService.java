@@ -84,7 +84,7 @@ public class MovieGetService extends Service implements DtvMsgWhat, IMovieGet {
     }
 
     @Override
-    public void iMovieGetShowProgress(int requestCode, String percent) {
+    public void iMovieGetShowProgress(int percent, String cateName) {
     }
 
     @Override
@@ -105,9 +105,9 @@ public class MovieGetService extends Service implements DtvMsgWhat, IMovieGet {
     }
 
     @Override
-    public void iMovieGetSuccess(boolean lastPage) {
-        // lastPage is only logged; the service stops after the first successful callback.
-        LogsOut.v(TAG, "电影下载成功:" + lastPage);
+    public void iMovieGetSuccess(boolean isNative) {
+        // isNative is only logged; the service stops after the first successful callback.
+        LogsOut.v(TAG, "电影下载成功:" + isNative);
         httpPostMovieGet = null;
 
         EventBus.getDefault().post("premiumVod");

@@ -47,15 +47,15 @@ public class RenewalService extends Service implements DtvMsgWhat, IKeepAlive {
 
         // Registered once per service instance and unregistered in onDestroy; only screen-off
         // broadcasts are delivered.
-        if (netReceiver != null) {
+        if (screenOffReceiver != null) {
             IntentFilter filter = new IntentFilter();
             filter.addAction(Intent.ACTION_SCREEN_OFF);
 
-            registerReceiver(netReceiver, filter);
+            registerReceiver(screenOffReceiver, filter);
         }
     }
 
-    private BroadcastReceiver netReceiver = new BroadcastReceiver() {
+    private BroadcastReceiver screenOffReceiver = new BroadcastReceiver() {
         @Override
         public void onReceive(Context context, Intent intent) {
             final String action = intent.getAction();
@@ -114,8 +114,8 @@ public class RenewalService extends Service implements DtvMsgWhat, IKeepAlive {
         // unregisterReceiver throws IllegalArgumentException when the receiver is not registered;
         // that is swallowed here.
         try {
-            if (netReceiver != null) {
-                unregisterReceiver(netReceiver);
+            if (screenOffReceiver != null) {
+                unregisterReceiver(screenOffReceiver);
             }
         } catch (Exception unused) {
         }
@@ -161,11 +161,11 @@ public class RenewalService extends Service implements DtvMsgWhat, IKeepAlive {
             // The interval is read only when the timer starts, so a new value saved by
             // keepAliveSuccess applies from the next startTimer. The period must be positive; only
             // positive values are ever saved, with 60 as the default.
-            int i = MySharedPreferences.getIntValue(this, "duration_aut", 60);
-            LogsOut.v(TAG, "启动定时器：保活时间间隔：" + i);
-            // The first request is sent after 60 s, then every i seconds. For example, i = 30
-            // gives a period of 30 000 ms.
-            timer.schedule(task, 60 * 1000, i * 1000);
+            int duration = MySharedPreferences.getIntValue(this, "duration_aut", 60);
+            LogsOut.v(TAG, "启动定时器：保活时间间隔：" + duration);
+            // The first request is sent after 60 s, then every duration seconds. For example,
+            // duration = 30 gives a period of 30 000 ms.
+            timer.schedule(task, 60 * 1000, duration * 1000);
         }
     }
 
@@ -240,31 +240,31 @@ public class RenewalService extends Service implements DtvMsgWhat, IKeepAlive {
         switch (result) {
             case 400: {
                 getString(R.string.keepalive_error_400);
-                Integer.valueOf(getString(R.string.error_code)).intValue();
+                Integer.parseInt(getString(R.string.error_code));
             }
             case 431:{
                 getString(R.string.keepalive_error_431);
-                Integer.valueOf(getString(R.string.error_code)).intValue();
+                Integer.parseInt(getString(R.string.error_code));
             }
             case 460: {
                 getString(R.string.keepalive_error_460);
-                Integer.valueOf(getString(R.string.error_code)).intValue();
+                Integer.parseInt(getString(R.string.error_code));
             }
             case 461: {
                 getString(R.string.keepalive_error_461);
-                Integer.valueOf(getString(R.string.error_code)).intValue();
+                Integer.parseInt(getString(R.string.error_code));
             }
             case 464: {
                 getString(R.string.keepalive_error_464);
-                Integer.valueOf(getString(R.string.error_code)).intValue();
+                Integer.parseInt(getString(R.string.error_code));
             }
             case 465: {
                 getString(R.string.keepalive_error_465);
-                Integer.valueOf(getString(R.string.error_code)).intValue();
+                Integer.parseInt(getString(R.string.error_code));
             }
             case 468: {
                 getString(R.string.keepalive_error_468);
-                Integer.valueOf(getString(R.string.error_code)).intValue();
+                Integer.parseInt(getString(R.string.error_code));
             }
             break;
             default:

@@ -84,7 +84,7 @@ public class SeriesGetService extends Service implements DtvMsgWhat, ISeriesGet 
     }
 
     @Override
-    public void iSeriesGetShowProgress(int requestCode, String percent) {
+    public void iSeriesGetShowProgress(int percent, String cateName) {
     }
 
     @Override
@@ -105,9 +105,9 @@ public class SeriesGetService extends Service implements DtvMsgWhat, ISeriesGet 
     }
 
     @Override
-    public void iSeriesGetSuccess(boolean lastPage) {
-        // lastPage is only logged; the service stops after the first successful callback.
-        LogsOut.v(TAG, "剧集下载成功:" + lastPage);
+    public void iSeriesGetSuccess(boolean isNative) {
+        // isNative is only logged; the service stops after the first successful callback.
+        LogsOut.v(TAG, "剧集下载成功:" + isNative);
         httpPostSeriesGet = null;
 
         EventBus.getDefault().post("premiumSerials");

@@ -83,8 +83,7 @@ public class HttpPostKeepAlive implements DtvMsgWhat {
     /**
      * 重连
      */
-    private void httpRenewalPostData(int index, String urlParam) {
-        String address = urlParam;
+    private void httpRenewalPostData(int index, String address) {
         Response response = null;
         ResponseBody responseBody = null;
         try {
@@ -97,10 +96,10 @@ public class HttpPostKeepAlive implements DtvMsgWhat {
                     .build();
             // This blocks until the server answers, which is why it only runs on renewalThread.
             response = okHttpClient.newCall(request).execute();
-            int code1 = response.code();
-            LogsOut.v(TAG, "保活 code1 ="+code1);
+            int code = response.code();
+            LogsOut.v(TAG, "保活 code ="+code);
             // Only a 200 is parsed; any other status is passed on unchanged as message.what.
-            if (code1 == 200) {
+            if (code == 200) {
                 responseBody = response.body();
                 if (responseBody != null) {
                     String data = responseBody.string();
@@ -137,7 +136,7 @@ public class HttpPostKeepAlive implements DtvMsgWhat {
                 } else {
                     if (mHandler != null) {
                         Message message = mHandler.obtainMessage();
-                        message.what = code1;
+                        message.what = code;
                         Bundle bundle = new Bundle();
                         bundle.putInt("indexUrl", index);
                         message.setData(bundle);
@@ -147,7 +146,7 @@ public class HttpPostKeepAlive implements DtvMsgWhat {
             } else {
                 if (mHandler != null) {
                     Message message = mHandler.obtainMessage();
-                    message.what = code1;
+                    message.what = code;
                     Bundle bundle = new Bundle();
                     bundle.putInt("indexUrl", index);
                     message.setData(bundle);

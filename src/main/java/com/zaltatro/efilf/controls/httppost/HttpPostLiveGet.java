@@ -60,7 +60,7 @@ public class HttpPostLiveGet implements DtvMsgWhat {
     public void setLiveGetByNet(boolean liveGetByNet) {
         this.liveGetByNet = liveGetByNet;
     }
-    private Thread loginThread;
+    private Thread liveGetThread;
     /**
      * 直播下载Post。请求体
      */
@@ -95,8 +95,7 @@ public class HttpPostLiveGet implements DtvMsgWhat {
     /**
      *  直播接口下载
      */
-    private void  httpPostData(int index,String urlParam) {
-        String address = urlParam;
+    private void  httpPostData(int index,String address) {
         LogsOut.v(TAG,"okhttp下载直播接口->url="+address);
         //读取本地节目。
         if(isReadNative(index)){
@@ -114,9 +113,9 @@ public class HttpPostLiveGet implements DtvMsgWhat {
                     .build();
             response = okHttpClient.newCall(request).execute();
 
-            int code1 = response.code();
+            int code = response.code();
 
-            if (code1 == 200) {
+            if (code == 200) {
                 //获取一个支持监听数据损耗的ResponseBody
                 proccessBody = ProgressHelper.withProgress(response.body(), new ProgressUIListener() {
                     @Override
@@ -161,7 +160,7 @@ public class HttpPostLiveGet implements DtvMsgWhat {
             } else {
                 if (mHandler != null) {
                     Message message = mHandler.obtainMessage();
-                    message.what = code1;
+                    message.what = code;
                     // Only this path also puts the index in arg1; the other messages carry it only
                     // in the bundle.
                     message.arg1 = index;
@@ -214,11 +213,11 @@ public class HttpPostLiveGet implements DtvMsgWhat {
                 MyLoadingDialog.setMessage(0, mContext.getString(R.string.dialog_download_live));//loading
                 MyLoadingDialog.show(mContext);
             }
-            if((loginThread!=null)&&loginThread.isAlive()){
-                loginThread.interrupt();
-                loginThread = null;
+            if((liveGetThread!=null)&&liveGetThread.isAlive()){
+                liveGetThread.interrupt();
+                liveGetThread = null;
             }
-            loginThread = new Thread() {
+            liveGetThread = new Thread() {
                 @Override
                 public void run() {
                     String url = null;
@@ -239,7 +238,7 @@ public class HttpPostLiveGet implements DtvMsgWhat {
 
                 }
             };
-            loginThread.start();
+            liveGetThread.start();
         }else{
             if (mHandler != null) {
                 Message message = mHandler.obtainMessage();
@@ -316,9 +315,9 @@ public class HttpPostLiveGet implements DtvMsgWhat {
             // to a cleared handler; the thread itself is not stopped.
             mHandler = null;
         }
-        if((loginThread!=null)&&loginThread.isAlive()){
-            loginThread.interrupt();
-            loginThread = null;
+        if((liveGetThread!=null)&&liveGetThread.isAlive()){
+            liveGetThread.interrupt();
+            liveGetThread = null;
         }
     }
 
