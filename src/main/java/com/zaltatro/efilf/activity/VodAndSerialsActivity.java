@@ -449,7 +449,7 @@ public class VodAndSerialsActivity extends BaseActivity implements IMovieGet, IS
                     str_code = "-0x" + (Integer.parseInt(MyApplication.context().getResources()
                             .getString(R.string.error_code)) + 503);
                     break;
-                case 1110:
+                case MSG_EXCEPTION:
                     message = getString(R.string.error_login_exception);
                     str_code = "-0x0000001";
                     break;

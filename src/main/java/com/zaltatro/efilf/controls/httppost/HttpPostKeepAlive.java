@@ -115,7 +115,7 @@ public class HttpPostKeepAlive implements DtvMsgWhat {
                         SeparateS1Product.setAliveInfo(aliveInfo);//保存刷新后的token.
                         if (mHandler != null) {
                             Message message = mHandler.obtainMessage();
-                            message.what = 200;
+                            message.what = MSG_SUCCESS;
                             Bundle bundle = new Bundle();
                             bundle.putInt("indexUrl", index);
                             message.setData(bundle);
@@ -126,7 +126,7 @@ public class HttpPostKeepAlive implements DtvMsgWhat {
                             Message message = mHandler.obtainMessage();
                             // A reply that does not parse stores nothing and is reported like an
                             // exception.
-                            message.what = 1110;
+                            message.what = MSG_EXCEPTION;
                             Bundle bundle = new Bundle();
                             bundle.putInt("indexUrl", index);
                             message.setData(bundle);
@@ -159,7 +159,7 @@ public class HttpPostKeepAlive implements DtvMsgWhat {
                 Message message = mHandler.obtainMessage();
                 // Every exception is reported as 1110, including the one from a null url when
                 // toRenewalForPostV4 found no valid address.
-                message.what = 1110;
+                message.what = MSG_EXCEPTION;
                 Bundle bundle = new Bundle();
                 bundle.putInt("indexUrl", index);
                 message.setData(bundle);

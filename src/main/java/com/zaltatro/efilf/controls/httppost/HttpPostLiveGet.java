@@ -133,7 +133,7 @@ public class HttpPostLiveGet implements DtvMsgWhat {
                             LogsOut.v(TAG,"数据解析成功3");
                             //消息更新ui。自解析下载OK
                             Message message = mHandler.obtainMessage();
-                            message.what = 200;
+                            message.what = MSG_SUCCESS;
                             Bundle bundle = new Bundle();
                             bundle.putInt("indexUrl", index);
                             // isNative false tells the receiver this list came from the network,
@@ -175,7 +175,7 @@ public class HttpPostLiveGet implements DtvMsgWhat {
             if (mHandler != null) {
                 LogsOut.v(TAG,"!!!!!!!!!!!!!!");//网络错误
                 Message message = mHandler.obtainMessage();
-                message.what = 1110;
+                message.what = MSG_EXCEPTION;
                 Bundle bundle = new Bundle();
                 bundle.putInt("indexUrl", index);
                 // The string resource lets the receiver show a network error text.
@@ -243,7 +243,7 @@ public class HttpPostLiveGet implements DtvMsgWhat {
             if (mHandler != null) {
                 Message message = mHandler.obtainMessage();
                 // Being offline is reported as what=0.
-                message.what = 0;
+                message.what = MSG_NETWORK_ERROR;
                 Bundle bundle = new Bundle();
                 bundle.putInt("indexUrl", index);
                 message.setData(bundle);
@@ -278,7 +278,7 @@ public class HttpPostLiveGet implements DtvMsgWhat {
                         if (handler != null) {
                             //消息更新ui。本地解析下载OK
                             Message message = handler.obtainMessage();
-                            message.what = 200;
+                            message.what = MSG_SUCCESS;
                             Bundle bundle = new Bundle();
                             bundle.putInt("indexUrl", index);
                             //这里获取下，从本地成功了。
