@@ -44,10 +44,10 @@ public class VodOrSerialsMainBindingImpl extends VodOrSerialsMainBinding {
 
     public VodOrSerialsMainBindingImpl(DataBindingComponent bindingComponent, View root) {
         super(bindingComponent, root, 0, (LinearLayout) root,
-                (TextView) root.findViewById(R.id.channel_type),
-                (ListView) root.findViewById(R.id.category_list_listview),
-                (MyGridView) root.findViewById(R.id.channel_list));
-        mSelectVodTitle = (TextView) root.findViewById(R.id.select_vod_title);
+                root.findViewById(R.id.channel_type),
+                root.findViewById(R.id.category_list_listview),
+                root.findViewById(R.id.channel_list));
+        mSelectVodTitle = root.findViewById(R.id.select_vod_title);
         categoryListListview.setChoiceMode(AbsListView.CHOICE_MODE_SINGLE);
         categoryListListview.setAdapter(mCateAdapter);
         channelList.setAdapter(mVodAdapter);
