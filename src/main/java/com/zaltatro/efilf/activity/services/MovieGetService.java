@@ -94,11 +94,11 @@ public class MovieGetService extends Service implements DtvMsgWhat, IMovieGet {
 
         String[] urls = SeparateS1Product.getLoginSuccessInfo().getUrl_vod();
         // requestCode is the index of the URL that failed. With 3 URLs, a failure at index 2 gives
-        // temp 3, which is not below 3, so the service stops.
-        int temp = requestCode + 1;
+        // nextIndex 3, which is not below 3, so the service stops.
+        int nextIndex = requestCode + 1;
 
-        if (urls != null && temp < urls.length) {
-            startMovieGet(temp);
+        if (urls != null && nextIndex < urls.length) {
+            startMovieGet(nextIndex);
         } else {
             stopSelf();
         }
