@@ -39,7 +39,7 @@ public class BuildConfigTest {
             get.toLiveGetForPostV4(0);
             String sent = got.poll(5, TimeUnit.SECONDS);
             for (int i = 0; i < 100 && SeparateS1Product.getmJsonData() == null; i++) Thread.sleep(50);
-            assertEquals(Contant.getXVserion(RuntimeEnvironment.getApplication()), BuildConfig.VERSION_NAME);
+            assertEquals(Contant.getXVersion(RuntimeEnvironment.getApplication()), BuildConfig.VERSION_NAME);
             assertEquals(BuildConfig.VERSION_NAME, sent);
         } finally {
             server.stop(0);

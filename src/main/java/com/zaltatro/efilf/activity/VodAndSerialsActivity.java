@@ -101,7 +101,7 @@ public class VodAndSerialsActivity extends BaseActivity implements IMovieGet, IS
      * silently dropped. Every callback that ends the request must reset httpPostMovieGet to null,
      * or later fetches never start again.
      */
-    private void startMoveGet(int index) {
+    private void startMovieGet(int index) {
         if (httpPostMovieGet == null) {
             LogsOut.v(TAG, "开始下载电影数据");
             httpPostMovieGet = new HttpPostMovieGet(this, new MovieGetHandler(this));
@@ -113,7 +113,7 @@ public class VodAndSerialsActivity extends BaseActivity implements IMovieGet, IS
     HttpPostSeriesGet httpPostSeriesGet = null;
 
     /**
-     * This uses the same in-flight guard as startMoveGet. httpPostSeriesGet must be nulled by the
+     * This uses the same in-flight guard as startMovieGet. httpPostSeriesGet must be nulled by the
      * fail, success and network-error paths.
      */
     private void startSeriesGet(int index) {
@@ -139,7 +139,7 @@ public class VodAndSerialsActivity extends BaseActivity implements IMovieGet, IS
             // Cached data is applied by calling the success callback synchronously with false,
             // which skips restarting the fetch service.
             if (SeparateS1Product.getmJsonMovieData() == null) {
-                startMoveGet(0);
+                startMovieGet(0);
             } else {
                 iMovieGetSuccess(false);
             }
@@ -171,7 +171,7 @@ public class VodAndSerialsActivity extends BaseActivity implements IMovieGet, IS
             LogsOut.v(TAG, "初始化电影数据");
             binding.channelType.setText(R.string.home_top_movie);
             if (SeparateS1Product.getmJsonMovieData() == null) {
-                startMoveGet(0);
+                startMovieGet(0);
             } else {
                 iMovieGetSuccess(false);
             }
@@ -219,7 +219,7 @@ public class VodAndSerialsActivity extends BaseActivity implements IMovieGet, IS
                     });
         } else if (currCategory.getType() == -2) {
             if (SeparateS1Product.getmJsonMovieData() == null) {
-                startMoveGet(0);
+                startMovieGet(0);
             } else {
                 iMovieGetSuccess(false);
             }
@@ -499,7 +499,7 @@ public class VodAndSerialsActivity extends BaseActivity implements IMovieGet, IS
                 ToastUtils.showShort(tips);
             }
             startRenewalService();
-            startMoveGet(0);
+            startMovieGet(0);
             startSeriesGet(0);
         }
     }
@@ -535,7 +535,7 @@ public class VodAndSerialsActivity extends BaseActivity implements IMovieGet, IS
         // Movie retries step through the url_vod list, and series retries use the same list.
         String[] urlArr = SeparateS1Product.getLoginSuccessInfo().getUrl_vod();
         if (urlArr != null && nextIp + 1 < urlArr.length) {
-            startMoveGet(nextIp + 1);
+            startMovieGet(nextIp + 1);
         }
     }
 
@@ -551,7 +551,7 @@ public class VodAndSerialsActivity extends BaseActivity implements IMovieGet, IS
         if (isNative) {
             startMovieGetService();
         }
-        List<Category> movieCategoryList = SeparateS1Product.getMoveCategoryList();
+        List<Category> movieCategoryList = SeparateS1Product.getMovieCategoryList();
         LogsOut.v(TAG, "查到电影分组个数：" + (movieCategoryList == null ? 0 : movieCategoryList.size()));
         if (!ListUtil.isEmpty(movieCategoryList)) {
             setCurrCategory(movieCategoryList); //设置当前节目分组
@@ -572,7 +572,7 @@ public class VodAndSerialsActivity extends BaseActivity implements IMovieGet, IS
         if (category != null && (category.getType() == 4 || (category.getLevel() < 7 && category.getLevel() > 0))) {
             LogsOut.v(TAG, "电影节目获取成功->儿童分组");
             List<Category> cateList = binding.getCateList();
-            List<Category> kidCateList = SeparateS1Product.getMoveKidsCategoryList();
+            List<Category> kidCateList = SeparateS1Product.getMovieKidsCategoryList();
 
             // Kids categories are merged into the list the binding already holds, modifying it in
             // place. Entries already present by equals are skipped, so repeated callbacks from the
@@ -588,7 +588,7 @@ public class VodAndSerialsActivity extends BaseActivity implements IMovieGet, IS
             } else {
                 // When no list is shown yet, the kids list is used directly rather than a copy of
                 // it.
-                cateList = SeparateS1Product.getMoveKidsCategoryList();
+                cateList = SeparateS1Product.getMovieKidsCategoryList();
             }
 
             binding.setCateList(cateList);
@@ -599,12 +599,12 @@ public class VodAndSerialsActivity extends BaseActivity implements IMovieGet, IS
             // lists are combined, sorted by name, and, when no category is current yet, the first
             // entry becomes current.
             if ((category == null || SeparateS1Product.getCurrCategory() == null)
-                    && SeparateS1Product.getMoveCategoryList() != null
+                    && SeparateS1Product.getMovieCategoryList() != null
                     && SeparateS1Product.getSeriesCategoryList() != null) {
 
                 if (!isNative) {
                     List<Category> mCategory = new ArrayList<>();
-                    mCategory.addAll(SeparateS1Product.getMoveCategoryList());
+                    mCategory.addAll(SeparateS1Product.getMovieCategoryList());
                     mCategory.addAll(SeparateS1Product.getSeriesCategoryList());
                     SortUtils.sortCateByName(mCategory);
                     if (category == null && mCategory.size() > 0) {
@@ -686,12 +686,12 @@ public class VodAndSerialsActivity extends BaseActivity implements IMovieGet, IS
             // that callback, this one does not choose a current category from it. A screen opened
             // without a category keeps the combined list when the movie callback chose one from it.
             if ((category == null || SeparateS1Product.getCurrCategory() == null)
-                    && SeparateS1Product.getMoveCategoryList() != null
+                    && SeparateS1Product.getMovieCategoryList() != null
                     && SeparateS1Product.getSeriesCategoryList() != null) {
 
                 if (!isNative) {
                     List<Category> mCategory = new ArrayList<>();
-                    mCategory.addAll(SeparateS1Product.getMoveCategoryList());
+                    mCategory.addAll(SeparateS1Product.getMovieCategoryList());
                     mCategory.addAll(SeparateS1Product.getSeriesCategoryList());
                     SortUtils.sortCateByName(mCategory);
                     categoryList = mCategory;

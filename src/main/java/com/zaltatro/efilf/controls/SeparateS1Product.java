@@ -131,7 +131,7 @@ public class SeparateS1Product {
         mJsonSeriesRecData = data;
     }
 
-    public static List<Category> getMoveCategoryList() {
+    public static List<Category> getMovieCategoryList() {
         return categories(mJsonMovieData);
     }
 
@@ -143,7 +143,7 @@ public class SeparateS1Product {
         return categories(mJsonSportHighlightData);
     }
 
-    public static List<Category> getMoveKidsCategoryList() {
+    public static List<Category> getMovieKidsCategoryList() {
         return kids(mJsonMovieData);
     }
 

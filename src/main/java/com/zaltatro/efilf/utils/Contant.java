@@ -49,7 +49,7 @@ public class Contant {
         return getSnId(context, Build.UNKNOWN);
     }
 
-    public static String getXVserion(Context context) {
+    public static String getXVersion(Context context) {
         return BuildConfig.VERSION_NAME;
     }
 

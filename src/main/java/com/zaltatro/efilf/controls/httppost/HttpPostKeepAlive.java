@@ -74,7 +74,7 @@ public class HttpPostKeepAlive implements DtvMsgWhat {
     private Headers addHeadOkhttp() {
         Headers headers = new Headers.Builder()
                 .add("x-hid", Contant.getXHid(mContext))
-                .add("x-version", Contant.getXVserion(mContext))
+                .add("x-version", Contant.getXVersion(mContext))
                 .build();
         LogsOut.v(TAG,"保活头上传()--------------->"+headers);
         return headers;

@@ -105,7 +105,7 @@ abstract class HttpPostListGet implements DtvMsgWhat {
                     .url(url)
                     .headers(new Headers.Builder()
                             .add("x-hid", Contant.getXHid(mContext))
-                            .add("x-version", Contant.getXVserion(mContext))
+                            .add("x-version", Contant.getXVersion(mContext))
                             .add("x-token", SeparateS1Product.getToken())
                             .build())
                     .get()

@@ -78,7 +78,7 @@ public class HttpPostLiveGet implements DtvMsgWhat {
     private Headers addHeadOkhttp() {
         Headers headers = new Headers.Builder()
                 .add("x-hid", Contant.getXHid(mContext))
-                .add("x-version", Contant.getXVserion(mContext))
+                .add("x-version", Contant.getXVersion(mContext))
                 .add("x-token", SeparateS1Product.getToken())
                 .build();
 
@@ -103,7 +103,7 @@ public class HttpPostLiveGet implements DtvMsgWhat {
             return;//如果加载成功了。就返回了。
         }
         Response response = null;
-        ResponseBody proccessBody = null;
+        ResponseBody progressBody = null;
         try {
             okHttpClient = OkHttpUtils.getInstance().getOkHttpClient();
             Request request = new Request.Builder()
@@ -117,14 +117,14 @@ public class HttpPostLiveGet implements DtvMsgWhat {
 
             if (code == 200) {
                 //获取一个支持监听数据损耗的ResponseBody
-                proccessBody = ProgressHelper.withProgress(response.body(), new ProgressUIListener() {
+                progressBody = ProgressHelper.withProgress(response.body(), new ProgressUIListener() {
                     @Override
                     public void onUIProgressChanged(long numBytes, long totalBytes, float percent, float speed) {
                         LogsOut.v(TAG,"numBytes="+numBytes+";totalBytes="+totalBytes+";percent="+percent+";speed="+speed);
                     }
                 });
-                if (proccessBody != null) {
-                    String data = proccessBody.string();
+                if (progressBody != null) {
+                    String data = progressBody.string();
                     JsonLiveAll jsonData = GsonUtil.parseJsonWithGson(data, JsonLiveAll.class);
                     // A 200 whose body is empty or does not parse is reported like an exception.
                     if (jsonData != null) {
@@ -189,8 +189,8 @@ public class HttpPostLiveGet implements DtvMsgWhat {
 
         } finally {
             try {
-                if(proccessBody!= null)
-                proccessBody.close();
+                if(progressBody!= null)
+                progressBody.close();
             } catch (Exception e) {
             }
             try {

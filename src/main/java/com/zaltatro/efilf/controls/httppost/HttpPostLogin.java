@@ -80,7 +80,7 @@ public class HttpPostLogin implements DtvMsgWhat {
                     .url(url)
                     .headers(new Headers.Builder()
                             .add("x-hid", Contant.getXHid(mContext))
-                            .add("x-version", Contant.getXVserion(mContext))
+                            .add("x-version", Contant.getXVersion(mContext))
                             .build())
                     .post(RequestBody.create(MediaType.parse("application/json; charset=utf-8"), json.toString()))
                     .build();
