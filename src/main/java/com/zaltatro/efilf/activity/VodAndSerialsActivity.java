@@ -254,25 +254,25 @@ public class VodAndSerialsActivity extends BaseActivity implements IMovieGet, IS
                         // unsupported type still changes it while leaving the shown list
                         // unchanged.
                         binding.setCurrCategory(category);
-                        List<Live> mGetMovieListByCate;
+                        List<Live> vodList;
                         if (category.getType() == 2) {
-                            mGetMovieListByCate = SeparateS1Product.getMovieListByCate(binding.getCurrCategory());
-                            binding.setVodList(mGetMovieListByCate);
+                            vodList = SeparateS1Product.getMovieListByCate(binding.getCurrCategory());
+                            binding.setVodList(vodList);
                             // The empty-list return keeps get(0) below from being called on an
                             // empty list.
-                            if (ListUtil.isEmpty(mGetMovieListByCate)) {
+                            if (ListUtil.isEmpty(vodList)) {
                                 return;
                             }
                         } else if (category.getType() == 3) {
-                            mGetMovieListByCate = SeparateS1Product.getSeriesListByCate(binding.getCurrCategory());
-                            binding.setVodList(mGetMovieListByCate);
-                            if (ListUtil.isEmpty(mGetMovieListByCate)) {
+                            vodList = SeparateS1Product.getSeriesListByCate(binding.getCurrCategory());
+                            binding.setVodList(vodList);
+                            if (ListUtil.isEmpty(vodList)) {
                                 return;
                             }
                         } else if (category.getType() == -4) {
-                            mGetMovieListByCate = SeparateS1Product.getSportHighlightPlayListByCate(binding.getCurrCategory());
-                            binding.setVodList(mGetMovieListByCate);
-                            if (ListUtil.isEmpty(mGetMovieListByCate)) {
+                            vodList = SeparateS1Product.getSportHighlightPlayListByCate(binding.getCurrCategory());
+                            binding.setVodList(vodList);
+                            if (ListUtil.isEmpty(vodList)) {
                                 return;
                             }
                         } else {
@@ -280,7 +280,7 @@ public class VodAndSerialsActivity extends BaseActivity implements IMovieGet, IS
                         }
                         // The first entry is preselected so the detail area matches the new
                         // category.
-                        binding.setSelectVod(mGetMovieListByCate.get(0));
+                        binding.setSelectVod(vodList.get(0));
                     }
 
                 }
@@ -735,29 +735,29 @@ public class VodAndSerialsActivity extends BaseActivity implements IMovieGet, IS
         } else if(requestCode == 1) {
             Category category = (Category) data;
             binding.setCurrCategory(category);
-            List<Live> mGetMovieListByCate;
+            List<Live> vodList;
             // As in the click handler, 2 is movie and -4 sport highlight; any other type is read as
             // series.
             if (category.getType() == 2) {
-                mGetMovieListByCate = SeparateS1Product.getMovieListByCate(binding.getCurrCategory());
-                binding.setVodList(mGetMovieListByCate);
-                if (ListUtil.isEmpty(mGetMovieListByCate)) {
+                vodList = SeparateS1Product.getMovieListByCate(binding.getCurrCategory());
+                binding.setVodList(vodList);
+                if (ListUtil.isEmpty(vodList)) {
                     return;
                 }
             } else if (category.getType() == -4) {
-                mGetMovieListByCate = SeparateS1Product.getSportHighlightPlayListByCate(binding.getCurrCategory());
-                binding.setVodList(mGetMovieListByCate);
-                if (ListUtil.isEmpty(mGetMovieListByCate)) {
+                vodList = SeparateS1Product.getSportHighlightPlayListByCate(binding.getCurrCategory());
+                binding.setVodList(vodList);
+                if (ListUtil.isEmpty(vodList)) {
                     return;
                 }
             }else {
-                mGetMovieListByCate = SeparateS1Product.getSeriesListByCate(binding.getCurrCategory());
-                binding.setVodList(mGetMovieListByCate);
-                if (ListUtil.isEmpty(mGetMovieListByCate)) {
+                vodList = SeparateS1Product.getSeriesListByCate(binding.getCurrCategory());
+                binding.setVodList(vodList);
+                if (ListUtil.isEmpty(vodList)) {
                     return;
                 }
             }
-            binding.setSelectVod(mGetMovieListByCate.get(0));
+            binding.setSelectVod(vodList.get(0));
         }
     }
 
