@@ -17,7 +17,6 @@ import androidx.databinding.DataBindingComponent;
 import com.zaltatro.efilf.R;
 import com.zaltatro.efilf.data.live.Category;
 import com.zaltatro.efilf.data.live.Live;
-import com.zaltatro.efilf.view.MyGridView;
 
 import java.util.List;
 
